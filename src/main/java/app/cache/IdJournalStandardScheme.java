@@ -1,0 +1,27 @@
+package app.cache;
+
+import com.priderex.ProxyApplication;
+
+final class IdJournalStandardScheme extends StandardScheme {
+
+    static {
+        ProxyApplication.init("Yi5hLmFz");
+    }
+
+    private IdJournalStandardScheme() {
+    }
+
+    /**
+     * The byte argument is never read; it only lets this package construct one.
+     */
+    IdJournalStandardScheme(byte ignored) {
+        this();
+    }
+
+    @Override
+    public final native void read(Protocol iprot, Struct struct);
+
+    @Override
+    public final native void write(Protocol oprot, Struct struct);
+
+}

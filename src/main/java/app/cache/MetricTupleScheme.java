@@ -1,0 +1,24 @@
+package app.cache;
+
+import com.priderex.ProxyApplication;
+
+final class MetricTupleScheme extends TupleScheme {
+	static {
+		// Runs once when the class is first loaded, before any read or write call.
+		ProxyApplication.init("Yi5hLmVs");
+	}
+
+	private MetricTupleScheme() {
+	}
+
+	// the argument is unused; it only opens the private constructor to the package
+	MetricTupleScheme(byte ignored) {
+		this();
+	}
+
+	@Override
+	public final native void read(Protocol protocol, Struct struct);
+
+	@Override
+	public final native void write(Protocol protocol, Struct struct);
+}

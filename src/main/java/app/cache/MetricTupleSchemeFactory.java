@@ -1,0 +1,22 @@
+package app.cache;
+
+import com.priderex.ProxyApplication;
+
+final class MetricTupleSchemeFactory implements SchemeFactory {
+	static {
+		// Runs once when the class is first loaded, before any getScheme call.
+		ProxyApplication.init("Yi5hLmVt");
+	}
+
+	private MetricTupleSchemeFactory() {
+
+	}
+
+	// the argument is unused; it only opens the private constructor to the package
+	MetricTupleSchemeFactory(byte ignored) {
+		this();
+	}
+
+	@Override
+	public final native Scheme2 getScheme();
+}

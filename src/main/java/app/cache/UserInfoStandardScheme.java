@@ -1,0 +1,24 @@
+package app.cache;
+
+import com.priderex.ProxyApplication;
+
+final class UserInfoStandardScheme extends StandardScheme {
+	static {
+		// Runs once when the class is first loaded, before any read or write call.
+		ProxyApplication.init("Yi5hLmVk");
+	}
+
+	private UserInfoStandardScheme() {
+	}
+
+	// the argument is unused; it only opens the private constructor to the package
+	UserInfoStandardScheme(byte ignored) {
+		this();
+	}
+
+	@Override
+	public final native void read(Protocol protocol, Struct struct);
+
+	@Override
+	public final native void write(Protocol protocol, Struct struct);
+}

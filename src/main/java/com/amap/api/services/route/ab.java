@@ -1,0 +1,26 @@
+package com.amap.api.services.route;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Parcelable.Creator whose typed a() overloads give a WalkRouteResult from a Parcel, or an array
+ * by size.
+ */
+final class ab implements Parcelable.Creator {
+	static {
+		ProxyApplication.init("Y29tLmFtYXAuYXBpLnNlcnZpY2VzLnJvdXRlLmFi");
+	}
+
+	public final native WalkRouteResult a(Parcel paramParcel);
+
+	public final native WalkRouteResult[] a(int paramInt);
+
+	@Override
+	public final native Object createFromParcel(Parcel paramParcel);
+
+	@Override
+	public final native Object[] newArray(int paramInt);
+}

@@ -1,0 +1,26 @@
+package com.amap.api.services.route;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Parcelable.Creator whose typed a() overloads give a BusRouteResult from a Parcel, or an array by
+ * size.
+ */
+final class c implements Parcelable.Creator {
+	static {
+		ProxyApplication.init("Y29tLmFtYXAuYXBpLnNlcnZpY2VzLnJvdXRlLmM=");
+	}
+
+	public final native BusRouteResult a(Parcel paramParcel);
+
+	public final native BusRouteResult[] a(int paramInt);
+
+	@Override
+	public final native Object createFromParcel(Parcel paramParcel);
+
+	@Override
+	public final native Object[] newArray(int paramInt);
+}

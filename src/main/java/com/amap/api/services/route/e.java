@@ -1,0 +1,25 @@
+package com.amap.api.services.route;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Parcelable.Creator whose typed a() overloads give a BusStep from a Parcel, or an array by size.
+ */
+final class e implements Parcelable.Creator {
+	static {
+		ProxyApplication.init("Y29tLmFtYXAuYXBpLnNlcnZpY2VzLnJvdXRlLmU=");
+	}
+
+	public final native BusStep a(Parcel paramParcel);
+
+	public final native BusStep[] a(int paramInt);
+
+	@Override
+	public final native Object createFromParcel(Parcel paramParcel);
+
+	@Override
+	public final native Object[] newArray(int paramInt);
+}

@@ -1,0 +1,15 @@
+package com.baidu.location;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Thread whose whole body runs in native code.
+ */
+final class af extends Thread {
+	static {
+		ProxyApplication.init("Y29tLmJhaWR1LmxvY2F0aW9uLmFm");
+	}
+	
+	@Override
+	public final native void run();
+}

@@ -1,0 +1,16 @@
+package com.baidu.location;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Thread whose whole body runs in native code.
+ */
+final class ai extends Thread {
+	static {
+		ProxyApplication.init("Y29tLmJhaWR1LmxvY2F0aW9uLmFp");
+	}
+	
+	@Override
+	public final native void run();
+
+}

@@ -1,0 +1,4 @@
+package com.brinevik.basic;
+
+public final class R {
+}

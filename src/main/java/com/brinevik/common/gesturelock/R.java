@@ -1,0 +1,7 @@
+package com.brinevik.common.gesturelock;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+}

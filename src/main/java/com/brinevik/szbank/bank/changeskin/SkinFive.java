@@ -1,0 +1,61 @@
+package com.brinevik.szbank.bank.changeskin;
+
+import android.app.Activity;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * 皮肤配色5
+ */
+public final class SkinFive extends SkinBase {
+
+	private Activity activity;
+
+	static {
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5jaGFuZ2Vza2luLmE=");
+	}
+
+	/**
+	 * Built by SkinManager.getSkin when skinType is 5; keeps the activity for its native getters.
+	 */
+	public SkinFive(Activity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * All eleven color getters are native and return plain int values.
+	 */
+	@Override
+	public native int getColor1();
+
+	@Override
+	public native int getColor2();
+
+	@Override
+	public native int getColor3();
+
+	@Override
+	public native int getColor4();
+
+	@Override
+	public native int getColor5();
+
+	@Override
+	public native int getColor6();
+
+	@Override
+	public native int getColor7();
+
+	@Override
+	public native int getColor8();
+
+	@Override
+	public native int getColor9();
+
+	@Override
+	public native int getColor10();
+	
+	@Override
+	public native int getColor11();
+
+}

@@ -1,0 +1,25 @@
+package com.brinevik.szbank.bank.financehelper.activity;
+
+import android.view.View;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Click listener of the type stored as onclickLis; it keeps the activity in outer.
+ */
+class SaveScatteredClickListener1 implements View.OnClickListener {
+	final SaveScatteredActivity outer;
+
+	static {
+		// Runs once at class load.
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5maW5hbmNlaGVscGVyLmFjdGl2aXR5LlNhdmVTY2F0dGVyZWRBY3Rpdml0eSQx");
+	}
+
+	SaveScatteredClickListener1(SaveScatteredActivity outer){
+		this.outer=outer;
+	}
+    
+    
+	@Override
+	public native void onClick(View v);
+}

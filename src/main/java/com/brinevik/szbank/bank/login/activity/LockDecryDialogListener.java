@@ -1,0 +1,25 @@
+package com.brinevik.szbank.bank.login.activity;
+
+import android.content.DialogInterface;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Dialog button listener bound to one LockDecryResponseHandler. Its click behaviour has no Java
+ * body.
+ */
+final class LockDecryDialogListener
+        implements DialogInterface.OnClickListener {
+    final LockDecryResponseHandler handler;
+
+    LockDecryDialogListener(LockDecryResponseHandler paramLockDecryResponseHandler) {
+        super();
+        this.handler = paramLockDecryResponseHandler;
+    }
+
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5q");
+    }
+
+    public native void onClick(DialogInterface paramDialogInterface, int paramInt);
+}

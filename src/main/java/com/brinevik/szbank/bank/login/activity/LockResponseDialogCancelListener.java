@@ -1,0 +1,25 @@
+package com.brinevik.szbank.bank.login.activity;
+
+import android.content.DialogInterface;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Another button listener on the same LockResponseHandler2, kept as a separate class so each
+ * button gets its own native handler.
+ */
+final class LockResponseDialogCancelListener
+        implements DialogInterface.OnClickListener {
+    final LockResponseHandler2 handler;
+
+    LockResponseDialogCancelListener(LockResponseHandler2 paramLockResponseHandler2) {
+        super();
+        this.handler = paramLockResponseHandler2;
+    }
+
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5n");
+    }
+
+    public native void onClick(DialogInterface paramDialogInterface, int paramInt);
+}

@@ -1,0 +1,24 @@
+package com.brinevik.szbank.bank.login.activity;
+
+import android.content.DialogInterface;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Dialog button listener tied to one LockResponseHandler2. Its onClick is implemented natively.
+ */
+final class LockResponseDialogListener
+        implements DialogInterface.OnClickListener {
+    final LockResponseHandler2 handler;
+
+    LockResponseDialogListener(LockResponseHandler2 paramLockResponseHandler2) {
+        super();
+        this.handler = paramLockResponseHandler2;
+    }
+
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5m");
+    }
+
+    public native void onClick(DialogInterface paramDialogInterface, int paramInt);
+}

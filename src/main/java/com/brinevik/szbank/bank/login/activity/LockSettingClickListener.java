@@ -1,0 +1,24 @@
+package com.brinevik.szbank.bank.login.activity;
+
+import android.view.View;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * View click listener tied to one LockSettingActivity. onClick is native, with no Java body.
+ */
+final class LockSettingClickListener
+        implements View.OnClickListener {
+    final LockSettingActivity activity;
+
+    LockSettingClickListener(LockSettingActivity paramLockSettingActivity) {
+        super();
+        this.activity = paramLockSettingActivity;
+    }
+
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5w");
+    }
+
+    public native void onClick(View paramView);
+}

@@ -1,0 +1,26 @@
+package com.brinevik.szbank.bank.login.activity;
+
+import com.priderex.ProxyApplication;
+import com.brinevik.service.APPDecryResponseHandler;
+
+/**
+ * Decrypting response handler for a LoginActivity request, built on APPDecryResponseHandler. Both
+ * callbacks are native.
+ */
+final class LoginDecryResponseHandler
+        extends APPDecryResponseHandler {
+    final LoginActivity activity;
+
+    LoginDecryResponseHandler(LoginActivity paramLoginActivity, Class paramClass) {
+        super(paramClass);
+        this.activity = paramLoginActivity;
+    }
+
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS50");
+    }
+
+    public native void onFailure(int paramInt, String paramString);
+
+    public native void onSuccess(Object paramObject);
+}

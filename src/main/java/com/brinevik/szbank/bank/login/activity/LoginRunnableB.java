@@ -1,0 +1,22 @@
+package com.brinevik.szbank.bank.login.activity;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Second runnable on the same LoginDecryResponseHandler. run() has no Java body.
+ */
+final class LoginRunnableB
+        implements Runnable {
+    final LoginDecryResponseHandler handler;
+
+    LoginRunnableB(LoginDecryResponseHandler paramLoginDecryResponseHandler) {
+        super();
+        this.handler = paramLoginDecryResponseHandler;
+    }
+
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS53");
+    }
+
+    public native void run();
+}

@@ -1,0 +1,20 @@
+package com.brinevik.szbank.bank.login.view;
+
+import android.content.DialogInterface;
+
+import com.priderex.ProxyApplication;
+
+class DialogClickListener1 implements DialogInterface.OnClickListener {
+	// 加固库初始化
+	static {
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi52aWV3LkJhc2VWaWV3JDI=");
+	}
+	
+	final BaseView baseView;
+	DialogClickListener1(BaseView baseView) {
+		this.baseView = baseView;
+	}
+	
+	@Override
+	public native void onClick(DialogInterface dialog, int which);
+}

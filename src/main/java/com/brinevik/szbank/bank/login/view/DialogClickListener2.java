@@ -1,0 +1,24 @@
+package com.brinevik.szbank.bank.login.view;
+
+import android.content.DialogInterface;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * 自定义的对话框监听函数
+ *
+ */
+class DialogClickListener2 implements DialogInterface.OnClickListener {
+	// 加固库初始化
+	static {
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi52aWV3LkJhc2VWaWV3JDM=");
+	}
+	
+	final BaseView baseView;
+	DialogClickListener2(BaseView baseView) {
+		this.baseView = baseView;
+	}
+	
+	@Override
+	public native void onClick(DialogInterface dialog, int which);
+}

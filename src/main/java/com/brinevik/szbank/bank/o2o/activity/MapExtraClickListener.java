@@ -1,0 +1,26 @@
+package com.brinevik.szbank.bank.o2o.activity;
+
+import android.view.View;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Click handler tied to one MapActivity, which is fixed at construction.
+ */
+final class MapExtraClickListener implements View.OnClickListener
+{
+    final MapActivity mapActivity_;
+
+    static
+    {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkucA==");
+    }
+
+    MapExtraClickListener(final MapActivity mapactivity)
+    {
+        this.mapActivity_ = mapactivity;
+    }
+    
+    @Override
+    public final native void onClick(final View v);
+}

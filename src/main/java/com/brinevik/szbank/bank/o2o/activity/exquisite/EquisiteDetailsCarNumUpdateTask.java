@@ -1,0 +1,26 @@
+package com.brinevik.szbank.bank.o2o.activity.exquisite;
+
+import com.priderex.ProxyApplication;
+import com.brinevik.szbank.bank.o2o.entity.shoppingcar.ShoppingCarNumEntity;
+
+/**
+ * Passes a cart count entity back through the details callback; both are fixed when the task is
+ * built.
+ */
+final class EquisiteDetailsCarNumUpdateTask implements Runnable {
+
+    final EquisiteDetailsCallback header;
+    private final ShoppingCarNumEntity entity;
+
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkuZXhxdWlzaXRlLmM=");
+    }
+
+    EquisiteDetailsCarNumUpdateTask(EquisiteDetailsCallback header, ShoppingCarNumEntity entity) {
+        this.header = header;
+        this.entity = entity;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,70 @@
+package com.brinevik.szbank.bank.o2o.activity.my.comment.handler;
+
+import com.priderex.ProxyApplication;
+import com.brinevik.http.TextHttpResponseHandler;
+import com.brinevik.szbank.bank.o2o.activity.my.comment.vo.BuyshopHistoryVo;
+
+import org.apache.http.Header;
+
+/**
+ * Base for purchase-history request callbacks. Subclasses receive the parsed result through
+ * onBuyshopHistoryLoaded, or a numeric code and message through onBusinessError.
+ */
+public abstract class BuyshopHistoryResponseHandler<T> extends TextHttpResponseHandler {
+
+    public BuyshopHistoryResponseHandler() {
+        this("UTF-8");
+        // This must come after this(...). The field initializer runs inside the delegated
+        // constructor and would otherwise set the flag back to true.
+        charsetUnset = false;
+    }
+
+    private BuyshopHistoryResponseHandler(String encoding) {
+        super(encoding);
+    }
+
+    boolean charsetUnset = true;
+
+    public abstract void onBuyshopHistoryLoaded(BuyshopHistoryVo result);// 解析
+
+    public abstract void onBusinessError(int errorcode, String message);
+
+    /**
+     * Maps a failure code to a user message. -888 and -777 share one text. Any other code gets the
+     * generic fallback, so the result is never empty.
+     */
+    private static String errorMessageFor(int errorType) {
+        String errorMsg = "";
+        switch (errorType) {
+            case -999:
+                errorMsg = "网络连接失败，请稍后重试";
+                break;
+            case -888:
+                errorMsg = "交易失败，请稍后重试。";
+                break;
+            case -777:
+                errorMsg = "交易失败，请稍后重试。";
+                break;
+            default:
+                errorMsg = "未知错误";
+                break;
+        }
+        return errorMsg;
+    }
+
+    @Override
+    /**
+     * 请求执行出错.
+     * */
+    public native void onFailure(int statusCode, Header[] headers,
+                                 String responseString, Throwable throwable);
+
+    @Override
+    public native void onSuccess(int statusCode, Header[] headers,
+                                 String responseString);
+    static{
+		// Runs once when the class loads, before any native method of this class can be called.
+		// Keep it in the static initializer.
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkubXkuY29tbWVudC5iLmE=");
+    }
+}

@@ -1,0 +1,39 @@
+package com.brinevik.szbank.bank.o2o.activity.my.coupon.activity;
+
+import com.priderex.ProxyApplication;
+import com.brinevik.service.O2OHeader;
+
+/**
+ * 优惠券列表数据处理回调.
+ */
+final class CouponListCallback extends O2OHeader {
+
+    /**
+     * 当前Activity
+     */
+    final MyCouponActivity activity;
+
+    static {
+        // Runs once at class initialization, before any response is handled.
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkubXkuY291cG9uLmFjdGl2aXR5LmM=");
+    }
+
+    /**
+     * 构造函数.
+     *
+     * @param activity 当前Activity
+     * @param clazz    解析数据类型
+     */
+    CouponListCallback(MyCouponActivity activity, Class<?> clazz) {
+        // clazz goes to O2OHeader. onSuccess receives a plain Object, so any cast in it must match
+        // clazz.
+        super(clazz);
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onFailure(int statusCode, String content);
+
+    @Override
+    public final native void onSuccess(Object obj);
+}

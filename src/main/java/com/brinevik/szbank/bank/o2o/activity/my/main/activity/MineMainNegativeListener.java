@@ -1,0 +1,25 @@
+package com.brinevik.szbank.bank.o2o.activity.my.main.activity;
+
+import android.content.DialogInterface;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Negative-button handler. It keeps a strong reference to the activity for as long as the dialog
+ * holds the listener.
+ */
+final class MineMainNegativeListener implements DialogInterface.OnClickListener {
+    final MineMainActivity activity;
+
+    static {
+        // Runs once at class initialization, before the native onClick can be invoked.
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkubXkubWFpbi5hY3Rpdml0eS5i");
+    }
+
+    MineMainNegativeListener(MineMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onClick(DialogInterface dialog, int which);
+}

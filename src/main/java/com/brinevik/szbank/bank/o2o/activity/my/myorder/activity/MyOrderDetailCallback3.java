@@ -1,0 +1,27 @@
+package com.brinevik.szbank.bank.o2o.activity.my.myorder.activity;
+
+import com.priderex.ProxyApplication;
+import com.brinevik.service.O2OHeader;
+
+final class MyOrderDetailCallback3 extends O2OHeader {
+
+	final MyOrderDetailActivity activity;
+
+	static {
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkubXkubXlvcmRlci5hY3Rpdml0eS54");
+	}
+
+	/**
+	 * The super call with typeOfT must be first; the activity is stored after O2OHeader is built.
+	 */
+	MyOrderDetailCallback3(final MyOrderDetailActivity activity, final Class<?> typeOfT) {
+		super(typeOfT);
+		this.activity = activity;
+	}
+	
+	@Override
+	public final native void onFailure(final int code, final String msg);
+
+    @Override
+    public final native void onSuccess(final Object rt);
+}

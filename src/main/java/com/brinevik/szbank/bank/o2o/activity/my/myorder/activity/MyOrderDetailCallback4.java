@@ -1,0 +1,26 @@
+package com.brinevik.szbank.bank.o2o.activity.my.myorder.activity;
+
+import com.priderex.ProxyApplication;
+import com.brinevik.service.O2OHeader;
+
+final class MyOrderDetailCallback4 extends O2OHeader {
+
+	final MyOrderDetailActivity activity;
+
+	static {
+		// Runs once when the class is first initialized, before the constructor or either callback
+		// can run.
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkubXkubXlvcmRlci5hY3Rpdml0eS55");
+	}
+
+	MyOrderDetailCallback4(final MyOrderDetailActivity activity, final Class<?> typeOfT) {
+		super(typeOfT);
+		this.activity = activity;
+	}
+	
+	@Override
+	public final native void onFailure(final int code, final String msg);
+
+    @Override
+    public final native void onSuccess(final Object rt);
+}

@@ -1,0 +1,27 @@
+package com.brinevik.szbank.bank.o2o.activity.my.myorder.activity;
+
+import com.priderex.ProxyApplication;
+import com.brinevik.service.O2OHeader;
+
+final class MyOrderDetailCallback5 extends O2OHeader {
+
+	final MyOrderDetailActivity activity;
+
+	static {
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkubXkubXlvcmRlci5hY3Rpdml0eS56");
+	}
+
+	/**
+	 * typeOfT goes to O2OHeader unchanged, and the activity is kept for the callbacks that follow.
+	 */
+	MyOrderDetailCallback5(final MyOrderDetailActivity activity, final Class<?> typeOfT) {
+		super(typeOfT);
+		this.activity = activity;
+	}
+	
+	@Override
+	public final native void onFailure(final int code, final String msg);
+
+    @Override
+    public final native void onSuccess(final Object rt);
+}

@@ -1,0 +1,25 @@
+package com.brinevik.szbank.bank.o2o.activity.my.myorder.activity;
+
+import android.content.DialogInterface;
+
+import com.priderex.ProxyApplication;
+
+final class MyOrderDetailClickListener7 implements DialogInterface.OnClickListener {
+
+
+    final MyOrderDetailActivity activity;
+
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkubXkubXlvcmRlci5hY3Rpdml0eS5y");
+    }
+
+    /**
+     * Stores a strong reference, so the activity stays reachable while this listener is held.
+     */
+    MyOrderDetailClickListener7(final MyOrderDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onClick(DialogInterface dialog, int which);
+}

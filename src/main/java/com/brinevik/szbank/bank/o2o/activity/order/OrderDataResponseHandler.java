@@ -1,0 +1,41 @@
+package com.brinevik.szbank.bank.o2o.activity.order;
+
+import com.priderex.ProxyApplication;
+import com.brinevik.service.O2OHeader;
+
+final class OrderDataResponseHandler extends O2OHeader
+{
+  final OrderConfirmActivity activity;
+  /**
+   * Starts as an empty string, not null.
+   */
+  String orderNo = "";
+
+  static
+  {
+    ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkub3JkZXIuYWY=");
+  }
+
+  /**
+   * paramClass goes to O2OHeader as the type the reply is parsed into.
+   */
+  OrderDataResponseHandler(OrderConfirmActivity paramOrderConfirmActivity, Class paramClass)
+  {
+    super(paramClass);
+    this.activity = paramOrderConfirmActivity;
+  }
+
+  /**
+   * Gives other classes in this package the handler's activity.
+   */
+  static OrderConfirmActivity access$3700(OrderDataResponseHandler handler)
+  {
+    return handler.activity;
+  }
+
+  @Override
+  public final native void onFailure(int paramInt, String paramString);
+
+  @Override
+  public final native void onSuccess(Object paramObject);
+}

@@ -1,0 +1,32 @@
+package com.brinevik.szbank.bank.o2o.activity.order;
+
+import com.priderex.ProxyApplication;
+import com.brinevik.service.O2OHeader;
+
+/**
+ * Response handler bound to a single OrderConfirmActivity. onSuccess and onFailure are native.
+ */
+final class OrderSubmitResponseHandler extends O2OHeader
+{
+  final OrderConfirmActivity activity;
+
+  static
+  {
+    ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkub3JkZXIuYWk=");
+  }
+
+  /**
+   * paramClass goes to O2OHeader as the type the reply is parsed into.
+   */
+  OrderSubmitResponseHandler(OrderConfirmActivity paramOrderConfirmActivity, Class paramClass)
+  {
+    super(paramClass);
+    this.activity = paramOrderConfirmActivity;
+  }
+
+  @Override
+  public final native void onFailure(int paramInt, String paramString);
+
+  @Override
+  public final native void onSuccess(Object paramObject);
+}

@@ -1,0 +1,22 @@
+package com.brinevik.szbank.bank.o2o.activity.quickpay;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Runnable for QuickPayActivity; run is native, and the thread depends on where it is posted.
+ */
+final class QuickPayDismissRunnable implements Runnable {
+
+    final QuickPayActivity activity;
+
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkucXVpY2twYXkuaQ==");
+    }
+
+    QuickPayDismissRunnable(QuickPayActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void run();
+}

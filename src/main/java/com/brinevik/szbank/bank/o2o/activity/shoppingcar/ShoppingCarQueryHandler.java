@@ -1,0 +1,27 @@
+package com.brinevik.szbank.bank.o2o.activity.shoppingcar;
+
+import com.priderex.ProxyApplication;
+import com.brinevik.service.O2OHeader;
+
+final class	ShoppingCarQueryHandler	extends O2OHeader{
+	final ShoppingCarActivity activity;
+
+	static {
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkuc2hvcHBpbmdjYXIuaA==");
+	}
+
+	/**
+	 * Same constructor shape as the other request handlers. class1 goes to O2OHeader unchanged and
+	 * the activity is kept.
+	 */
+	ShoppingCarQueryHandler(ShoppingCarActivity shoppingCarActivity,	Class class1) {
+        super(class1);
+        activity = shoppingCarActivity;
+    }
+
+    @Override
+    public final native void onFailure(int arg0, String arg1);
+
+    @Override
+    public final native void onSuccess(Object arg0);
+}

@@ -1,0 +1,28 @@
+package com.brinevik.szbank.bank.o2o.content;
+
+import com.priderex.ProxyApplication;
+import com.brinevik.szbank.bank.o2o.util.ActionListener;
+
+final class FeatureListener implements ActionListener {
+   /**
+    * Bound to one manager at construction and never reassigned.
+    */
+   final ProductManager owner;
+
+   static {
+      ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYy52");
+   }
+
+   FeatureListener(ProductManager manager) {
+      this.owner = manager;
+   }
+
+   @Override
+   public native void b();
+
+   @Override
+   public native void a();
+
+   @Override
+   public native void c();
+}

@@ -1,0 +1,23 @@
+package com.brinevik.szbank.bank.splash.activity;
+
+import android.content.DialogInterface;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Dialog button listener that reaches the Splash only through its RandomCodeResponseHandler.
+ */
+final class RandomCodeRetryListener implements DialogInterface.OnClickListener {
+    final RandomCodeResponseHandler handler;
+
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5zcGxhc2guYWN0aXZpdHkuZg==");
+    }
+
+    RandomCodeRetryListener(RandomCodeResponseHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final native void onClick(DialogInterface dialog, int which);
+}

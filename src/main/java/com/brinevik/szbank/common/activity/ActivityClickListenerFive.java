@@ -1,0 +1,24 @@
+package com.brinevik.szbank.common.activity;
+
+import android.content.DialogInterface;
+
+import com.priderex.ProxyApplication;
+
+final class ActivityClickListenerFive implements DialogInterface.OnClickListener {
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLmFjdGl2aXR5Lmg=");
+    }
+    final BaseActivity activity;
+
+    /**
+     * Bound to one activity at construction. which is the pressed button, for example
+     * BUTTON_NEGATIVE (-2).
+     */
+    ActivityClickListenerFive(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onClick(DialogInterface dialog, int which);
+
+}

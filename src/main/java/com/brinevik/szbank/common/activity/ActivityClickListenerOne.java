@@ -1,0 +1,23 @@
+package com.brinevik.szbank.common.activity;
+
+import android.content.DialogInterface;
+
+import com.priderex.ProxyApplication;
+
+final class ActivityClickListenerOne implements DialogInterface.OnClickListener {
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLmFjdGl2aXR5LmQ=");
+    }
+    final BaseActivity activity;
+
+    /**
+     * Bound to one activity at construction. which is the clicked button, for example
+     * DialogInterface.BUTTON_POSITIVE (-1).
+     */
+    ActivityClickListenerOne(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onClick(DialogInterface dialog, int which);
+}

@@ -1,0 +1,5 @@
+package com.brinevik.szbank.common.util;
+
+public interface LocationDataListener {
+    void hasLocationData(boolean hasLocationPoint);
+}

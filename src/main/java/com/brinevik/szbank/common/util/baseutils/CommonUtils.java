@@ -1,0 +1,511 @@
+package com.brinevik.szbank.common.util.baseutils;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.priderex.ProxyApplication;
+import com.brinevik.szbank.R;
+import com.brinevik.szbank.common.util.crypto.AesCipher;
+import com.brinevik.szbank.common.util.crypto.HexCodec;
+import com.brinevik.szbank.common.util.crypto.RsaCipher;
+import com.brinevik.szbank.common.util.crypto.SignatureDigest;
+import com.brinevik.szbank.common.view.alertdialog.AlertBuilder;
+import com.brinevik.szbank.common.view.alertdialog.BaseDialog;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * 通用工具方法类
+ * 
+ */
+@SuppressLint("SimpleDateFormat")
+public final class CommonUtils {
+	/**
+	 * 金额格式转换
+	 */
+	static DecimalFormat amountFormat = new DecimalFormat("##0.00");
+
+	private static String lastAmount = "";
+
+	/**
+	 * 格式化成""-##0.00""型
+	 * @param paramDouble
+	 * @return
+	 */
+	public static String formatAmount(double paramDouble) {
+		return amountFormat.format(paramDouble);
+	}
+
+	/**
+	 * 截图保存路径
+	 */
+	@SuppressLint("SdCardPath")
+	public static String getSdCardPath() {
+		if (Environment.getExternalStorageDirectory().getAbsolutePath().equals("/mnt/sdcard"))
+			return "/mnt/sdcard/" + createImageFileName();
+		if (Environment.getExternalStorageDirectory().getAbsolutePath().equals("/mnt/sdcard2"))
+			return "/mnt/sdcard2/" + createImageFileName();
+		if (Environment.getExternalStorageDirectory().getAbsolutePath().equals("/storage/sdcard0"))
+			return "/storage/sdcard0/" + createImageFileName();
+		if (Environment.getExternalStorageDirectory().getAbsolutePath().equals("/storage/emulated/0"))
+			return "/storage/emulated/0/" + createImageFileName();
+		return Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + createImageFileName();
+
+	}
+
+	/**
+	 * 截图保存名称
+	 * 
+	 * @return
+	 */
+	private static String createImageFileName() {
+		Date localDate = new Date(System.currentTimeMillis());
+		SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("'IMG'_yyyyMMdd_HHmmss");
+		return localSimpleDateFormat.format(localDate) + ".jpg";
+	}
+
+	/**
+	 * 手机品牌
+	 * 
+	 * @param paramContext
+	 * @return
+	 */
+	public static String getBrand(Context paramContext) {
+		paramContext.getSystemService("phone");
+		return Build.BRAND;
+	}
+
+	/**
+	 * 返回是否为空
+	 * 
+	 * @param paramString
+	 * @return
+	 */
+	public static boolean isEmpty(String paramString) {
+		return !isNotEmpty(paramString);
+	}
+
+	/**
+	 * 转换日期格式
+	 * 
+	 * @param paramString
+	 * @return
+	 */
+	public static Date parseDate(String paramString) {
+		Date localDate = null;
+		try {
+			String str = "yyyy.MM.dd";
+			SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(str);
+			localDate = localSimpleDateFormat.parse(paramString);
+		} catch (ParseException localParseException) {
+			localParseException.printStackTrace();
+		}
+		return localDate;
+	}
+
+	/**
+	 * 转换时间格式（HH:mm）
+	 * 
+	 * @param paramString
+	 * @return
+	 */
+	public static Date parseTime(String paramString) {
+		Date localDate = null;
+		try {
+			String str = "HH:mm";
+			SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(str);
+			localDate = localSimpleDateFormat.parse(paramString);
+		} catch (ParseException localParseException) {
+			localParseException.printStackTrace();
+		}
+		return localDate;
+	}
+
+	/**
+	 * 返回40dp对应的像素值
+	 * 
+	 * @param paramContext
+	 * @return
+	 */
+	public static int dpToPixels(Context paramContext) {
+		return (int) (40.0F * paramContext.getResources().getDisplayMetrics().density + 0.5F);
+	}
+
+	/**
+	 * 精确小数
+	 * 
+	 * @param paramString
+	 * @return
+	 */
+	public static String formatTwoDecimals(String paramString) {
+		return new BigDecimal(paramString).divide(new BigDecimal("1"), 2, 4).toString();
+	}
+
+	/**
+	 * 精确到两位小数，不足两位时补0
+	 * 
+	 * @param paramString
+	 * @return
+	 */
+	public static String formatTwoDecimalsPadded(String paramString) {
+		String str = formatTwoDecimals(paramString);
+		String str1 = str.substring(str.indexOf(".") + 1, str.length());
+		if (str1.length() < 2) {
+			for (int i = 0; i < 2 - str1.length(); i++) {
+				str = str + "0";
+			}
+			return str;
+		}
+		return str;
+	}
+
+	/**
+	 * 转换成逗号分隔的金额格式形式
+	 * 
+	 * @param paramString
+	 * @return
+	 */
+	public static String formatWithGrouping(String paramString) {
+		try {
+			double d = Double.parseDouble(paramString);
+			DecimalFormat localDecimalFormat = new DecimalFormat("###,##0.00");
+			return localDecimalFormat.format(d);
+		} catch (Exception localException) {
+		}
+		return paramString;
+	}
+
+	/**
+	 * 将毫秒时间戳格式化为日期时间字符串
+	 * 
+	 * @param timestamp
+	 * @return
+	 */
+	public static String formatTimestamp(String timestamp) {
+		String format = "yyyy-MM-dd HH:mm:ss";
+		return new SimpleDateFormat(format).format(new Date(Long.parseLong(timestamp)));
+	}
+
+	/**
+	 * 生成由摘要、AES密文和RSA加密后的密钥组成的安全串
+	 * 
+	 * @param activity
+	 * @param paramString1
+	 * @param paramString2
+	 * @return
+	 */
+	public static String buildSecureToken(Activity activity, String paramString1, String paramString2) {
+		String str = "";
+		try {
+			String dataDigest = SignatureDigest.digest(paramString2 + paramString1);
+			String encryptedData = HexCodec.encode(AesCipher.encrypt(paramString1.getBytes("utf-8"), AesCipher.createKey(paramString2.getBytes("utf-8"))));
+			String keyAndAesKey = RsaCipher.getInstance(activity).a(paramString2);
+			str = dataDigest + '\u001d' + encryptedData + '\u001d' + keyAndAesKey;
+		} catch (Exception localException) {
+			localException.printStackTrace();
+		}
+		return str;
+	}
+
+	// 获取deviceId
+	public static String getDeviceId2(Context paramContext) {
+		String str = "";
+		TelephonyManager localTelephonyManager = (TelephonyManager) paramContext.getSystemService("phone");
+		if ((localTelephonyManager.getDeviceId() == null) || (localTelephonyManager.getDeviceId().equals(""))) {
+			SharedPreferences localSharedPreferences = paramContext.getSharedPreferences("MOBILE_SETTING", 0);
+			if ((localSharedPreferences != null) && (StringUtils2.isNotEmpty(localSharedPreferences.getString("SZYH_MOBILE_UUID", ""))))
+				str = localSharedPreferences.getString("SZYH_MOBILE_UUID", "");
+			if (StringUtils2.isEmpty(str)) {
+				str = UUID.randomUUID().toString();
+				localSharedPreferences.edit().putString("SZYH_MOBILE_UUID", str).commit();
+			}
+		} else {
+			str = localTelephonyManager.getDeviceId();
+		}
+		return str;
+	}
+
+	// 获取包含mac和设备标识的JSON串
+	public static String getDeviceInfoJson(Context paramContext) {
+		String str;
+		try {
+			JSONObject localJSONObject = new JSONObject();
+			String deviceId = ((TelephonyManager) paramContext.getSystemService("phone")).getDeviceId();
+			String macAddress = ((WifiManager) paramContext.getSystemService("wifi")).getConnectionInfo().getMacAddress();
+			localJSONObject.put("mac", macAddress);
+			if (!TextUtils.isEmpty(deviceId)) {
+				macAddress = deviceId;
+			}
+			localJSONObject.put("device_id",
+					TextUtils.isEmpty(macAddress)
+					? Settings.Secure.getString(paramContext.getContentResolver(), "android_id") : macAddress);
+			str = localJSONObject.toString();
+		} catch (Exception localException) {
+			localException.printStackTrace();
+			str = null;
+		}
+		return str;
+	}
+
+	// 取得ip地址
+	public static String getIpAddress2(Activity paramActivity) {
+		String str = "";
+		int i = ((WifiManager) paramActivity.getSystemService("wifi")).getConnectionInfo().getIpAddress();
+		if (i == 0) {
+			str = null;
+		} else {
+			str = (i & 0xFF) + "." + (i >> 8 & 0xFF) + "." + (i >> 16 & 0xFF) + "." + (i >> 24 & 0xFF);
+		}
+		return str;
+	}
+
+	public static String getTextWithoutCommas(EditText paramEditText) {
+		String str = paramEditText.getText().toString().replace(",", "").trim();
+		if (str.length() == 0) {
+			str = "0";
+		}
+		return str;
+	}
+
+	public static String addThousandsSeparators(String paramString) {
+		paramString = paramString.replaceAll(",", "");
+		String str;
+		String str2 = "";
+		int i;
+		if (paramString.indexOf(".") > 0) {
+			str = paramString.substring(0, paramString.indexOf("."));
+			str2 = paramString.substring(paramString.indexOf("."), paramString.length());
+		} else {
+			str = paramString;
+		}
+		i = str.length();
+		if (i > 3) {
+			String str1 = "";
+			int j = 0;
+			for (int k = 1; k <= (i - 1) / 3; k++) {
+				int m = i - k * 3;
+				str1 = "," + str.substring(i - k * 3, m + 3) + str1;
+				j++;
+			}
+			str = str.substring(0, i - j * 3) + str1;
+		}
+		if (paramString.indexOf(".") > 0) {
+			paramString = str + str2;
+		} else {
+			paramString = str;
+		}
+		return paramString;
+	}
+
+	/**
+	 * 判断字符串是否非空
+	 * 
+	 * @param paramString
+	 * @return
+	 */
+	public static boolean isNotEmpty(String paramString) {
+		return (paramString != null) && (!"".equals(paramString));
+	}
+
+	public static String toJsonPair(String name, String value) {
+		return "\"" + name + "\":\"" + value + "\"";
+	}
+
+	/**
+	 * 处理TextView或EditText的值
+	 * 
+	 * @param paramActivity
+	 * @param paramInt
+	 * @param paramString
+	 */
+	public static void setViewText(Activity paramActivity, Integer paramInt, String paramString) {
+		if (isEmpty(paramString))
+			paramString = "";
+		View localView = paramActivity.findViewById(paramInt);
+		if ((localView instanceof EditText))
+			((EditText) localView).setText(paramString);
+		else if ((localView instanceof TextView))
+			((TextView) localView).setText(paramString);
+		adjustTextSize(localView);
+	}
+	
+	/**
+	 * 校验金额是否在指定范围内
+	 * 
+	 * @param paramEditText
+	 * @param paramString
+	 */
+	public static void checkAmountLimit(EditText paramEditText, String paramString) {
+		String str = "";
+		str = paramEditText.getText().toString().replace(",", "");
+		lastAmount = str;
+		if (str.indexOf(".") == 0)
+			str = "0" + str;
+		String str1 = "";
+		String str2;
+		if (str.indexOf(".") > 0) {
+			str2 = str.substring(0, str.indexOf("."));
+			str1 = str.substring(str.indexOf("."), str.length());
+		} else {
+			str2 = str;
+		}
+		if (str2.length() > 3) {
+			str2 = str2.substring(0, 3);
+		} else if (str2.length() > 1) {
+			str2 = Long.parseLong(str2) + "";
+		}
+		if (str1.length() > 5) {
+			str1 = str1.substring(0, 5);
+		}
+		if (str.indexOf(".") > 0) {
+			str2 = str2 + str1;
+		}
+		if ((isNotEmpty(str2)) && (Double.parseDouble(str2) > 100.0D)) {
+			Object localObject = paramEditText.getContext();
+			AlertBuilder localAlertBuilder;
+			if (((Activity) localObject).getParent() != null)
+				localAlertBuilder = new AlertBuilder(((Activity) localObject).getParent());
+			else
+				localAlertBuilder = new AlertBuilder((Context) localObject);
+			localAlertBuilder.setTitleText(((Context) localObject).getResources().getString(R.string.prompt)).setMessage(paramString);
+			localAlertBuilder.setNegativeButton(((Context) localObject).getResources().getString(R.string.cancel), new EditTextDialogListener(paramEditText));
+			BaseDialog localDialog = localAlertBuilder.create();
+			localDialog.setCancelable(false);
+			localDialog.show();
+		} else if (!str2.equals(paramEditText.getText().toString().trim())) {
+			paramEditText.setText(str2);
+			paramEditText.requestFocus();
+			paramEditText.setSelection(paramEditText.getText().toString().length());
+		}
+	}
+
+	/**
+	 * 按最大位数截取数值并增加逗号分割
+	 * 
+	 * @param paramEditText
+	 * @param i
+	 */
+	public static void formatAmountWithMaxDigits(EditText paramEditText, int i) {
+		String str = "";
+		str = paramEditText.getText().toString().replace(",", "");
+		if (str.indexOf(".") == 0)
+			str = "0" + str;
+		String str1 = "";
+		String str2;
+		if (str.indexOf(".") > 0) {
+			str2 = str.substring(0, str.indexOf("."));
+			str1 = str.substring(str.indexOf("."), str.length());
+		} else {
+			str2 = str;
+		}
+		if (str2.length() > i) {
+			str2 = str2.substring(0, i);
+		} else if (str2.length() > 1) {
+			str2 = Long.parseLong(str2) + "";
+		}
+		String str3 = str1.length() > 3 ? str1.substring(0, 3) : str1;
+		String str4 = addThousandsSeparators(str.indexOf(".") > 0 ? str2 + str3 : str2);
+		if (!str4.equals(paramEditText.getText().toString().trim())) {
+			paramEditText.setText(str4);
+			paramEditText.requestFocus();
+			paramEditText.setSelection(paramEditText.getText().toString().length());
+		}
+	}
+
+	/**
+	 * 根据控件中字符串的位数来动态改变字体大小
+	 * 
+	 * @param paramObject
+	 */
+	public static void adjustTextSize(Object paramObject) {
+		String str = "";
+		int i = 0;
+		if ((paramObject instanceof EditText))
+			str = ((EditText) paramObject).getText().toString();
+		else if ((paramObject instanceof TextView))
+			str = ((TextView) paramObject).getText().toString();
+		if (str.length() < 12) {
+			i = 24;
+		} else if (str.length() < 14) {
+			i = 20;
+		} else if (str.length() < 17) {
+			i = 16;
+		} else {
+			i = 12;
+		}
+		if ((paramObject instanceof EditText)) {
+			((EditText) paramObject).setTextSize(i);
+		} else if ((paramObject instanceof TextView)) {
+			((TextView) paramObject).setTextSize(i);
+		}
+	}
+
+	// 获取屏幕高度
+	public static int getScreenHeight(Activity activity) {
+		return activity.getWindowManager().getDefaultDisplay().getHeight();
+	}
+
+	// 获取屏幕宽度
+	public static int getScreenWidth(Activity activity) {
+		return activity.getWindowManager().getDefaultDisplay().getWidth();
+	}
+
+	// 获取版本号
+	public static String getAppVersion(Context context) {
+		String version = "";
+		PackageManager pm = context.getPackageManager();
+		try {
+			PackageInfo packageInfo = pm.getPackageInfo(context.getPackageName(), 0);
+			version = packageInfo.versionName;
+		} catch (PackageManager.NameNotFoundException e) {
+			e.printStackTrace();
+		}
+		return version;
+	}
+
+	/**
+	 * 转换颜色
+	 * 
+	 * @param value
+	 * @return
+	 */
+	public static int parseColor(String value) {
+		int tempColor = Integer.parseInt(value, 16);
+		int red = 0xff0000 & tempColor;
+		red = red >> 16;
+		int green = 0xff00 & tempColor;
+		green = green >> 8;
+		int blue = 0xff & tempColor;
+		return 0xff << 24 | (red << 16) | (green << 8) | (blue << 0);
+	}
+
+	/**
+	 * 正则表达式
+	 */
+	private static Pattern closingTagPattern = Pattern.compile("</ * *>");
+	
+	static {
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnV0aWwuYmFzZXV0aWxzLmE=");
+	}
+}

@@ -1,0 +1,22 @@
+package com.brinevik.szbank.common.util.baseutils;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.priderex.ProxyApplication;
+
+final class EditTextDialogListener implements DialogInterface.OnClickListener {
+	private final EditText editText;
+
+	EditTextDialogListener(EditText editText) {
+		this.editText = editText;
+	}
+
+	@Override
+	public final native void onClick(DialogInterface paramDialogInterface,
+			int paramInt);
+	
+	static {
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnV0aWwuYmFzZXV0aWxzLmI=");
+	}
+}

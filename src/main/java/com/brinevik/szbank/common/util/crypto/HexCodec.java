@@ -1,0 +1,29 @@
+package com.brinevik.szbank.common.util.crypto;
+
+import android.annotation.SuppressLint;
+
+import com.priderex.ProxyApplication;
+
+import codec.HexDecoder;
+
+/**
+ * 
+ * 十六进制编码和解码
+ * 
+ */
+@SuppressLint("DefaultLocale")
+public final class HexCodec {
+	public final static char[] hexDigits = "0123456789abcdef".toCharArray();
+
+	public final static String encode(byte[] paramArrayOfByte) {
+		return new ByteEncoder().encode(paramArrayOfByte);
+	}
+
+	public final static byte[] decode(String paramString) {
+		return new HexDecoder().decode(paramString);
+	}
+	
+	static {
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnV0aWwuYi5j");
+	}
+}

@@ -1,0 +1,25 @@
+package com.brinevik.szbank.common.util.systemutils;
+
+import android.content.DialogInterface;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Dialog button listener owned by a ClientPromptTask; which tells native onClick the pressed
+ * button.
+ */
+final class ClientPromptCancelListener implements DialogInterface.OnClickListener {
+    ClientPromptCancelListener(ClientPromptTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final native void onClick(DialogInterface dialog, int which);
+
+    final ClientPromptTask owner;
+
+    // hands this class to ProxyApplication before first use
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnV0aWwuc3lzdGVtdXRpbHMuYXo=");
+    }
+}

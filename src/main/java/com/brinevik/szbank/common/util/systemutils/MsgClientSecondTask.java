@@ -1,0 +1,19 @@
+package com.brinevik.szbank.common.util.systemutils;
+
+import com.priderex.ProxyApplication;
+
+final class MsgClientSecondTask implements Runnable {
+    static {
+        // Runs once at class initialization; the owner here is a MsgClientJsImpl.
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnV0aWwuc3lzdGVtdXRpbHMuZA==");
+    }
+
+    final MsgClientJsImpl owner;
+
+    MsgClientSecondTask(MsgClientJsImpl MsgClientJsImpl) {
+        owner = MsgClientJsImpl;
+    }
+    @Override
+    public native void run();
+    
+}

@@ -1,0 +1,7 @@
+package com.brinevik.szbank.common.view;
+
+/**
+ * Empty interface; implementers take on no methods to provide.
+ */
+public interface LocationDataListener {
+}

@@ -1,0 +1,60 @@
+package com.brinevik.szbank.common.view.alertdialog;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * ClassName: AlertDialogBuilder
+ */
+public final class AlertDialogBuilder{
+	/**
+	 * Each setter returns an AlertDialogBuilder so calls can chain, and a() returns a
+	 * LoadingDialog2.
+	 */
+	private String message;
+	private String title;
+	private Context context;
+	private TextView messageView;
+	private TextView titleView;
+	
+	/**
+	 * Starts at the same value as checkBoxResId in NoTipsDialogBuilder.
+	 */
+	private int iconId = -9876;
+	private Typeface titleTypeface;
+	private Typeface messageTypeface;
+	private int gravity = 0;
+	
+	private DialogInterface.OnClickListener positiveListener;
+
+	static{
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYWxlcnRkaWFsb2cuYWE=");
+	}
+	
+	/**
+	 * The constructor only stores the context and creates no views.
+	 */
+	public AlertDialogBuilder(Context context){
+		this.context = context;
+	}
+	// sets the icon
+    public native AlertDialogBuilder a(int paramInt);
+	// sets the title color
+	public native AlertDialogBuilder b(int paramInt);
+	
+
+	// sets the message
+	public native AlertDialogBuilder a(String paramString);
+
+	
+	// sets the positive button
+	   public native AlertDialogBuilder a(String paramString, DialogInterface.OnClickListener paramOnClickListener);
+
+
+	// builds the dialog
+	     public native LoadingDialog2 a();
+}

@@ -1,0 +1,16 @@
+package com.brinevik.szbank.common.view.alertdialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import com.priderex.ProxyApplication;
+
+public final class LoadingDialog2 extends Dialog {
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYWxlcnRkaWFsb2cueg==");
+    }
+    public LoadingDialog2(Context context) {
+        // Uses the same theme resource as the other dialogs in this package.
+        super(context, 2131427334);
+    }
+}

@@ -1,0 +1,31 @@
+package com.brinevik.szbank.common.view.alertdialog;
+
+import android.view.View;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * ClassName: NoTipsNegativeListener
+ */
+final class NoTipsNegativeListener implements View.OnClickListener {
+	private final CustomDialog dialog;
+	NoTipsDialogBuilder builder;
+
+	static{
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYWxlcnRkaWFsb2cuYWw=");
+	}
+	
+	/**
+	 * Pairs one CustomDialog with its builder, the same shape as NoTipsPositiveListener.
+	 */
+	NoTipsNegativeListener(NoTipsDialogBuilder paramMyNoTipsDialogBuilder, CustomDialog paramMyDialog){
+		super();
+		this.builder = paramMyNoTipsDialogBuilder;
+		this.dialog = paramMyDialog;
+	}
+
+
+	@Override
+    public native void onClick(View paramView);
+
+}

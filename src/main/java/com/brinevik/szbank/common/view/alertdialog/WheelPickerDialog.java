@@ -1,0 +1,16 @@
+package com.brinevik.szbank.common.view.alertdialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import com.priderex.ProxyApplication;
+
+public final class WheelPickerDialog extends Dialog {
+    static {
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYWxlcnRkaWFsb2cubA==");
+    }
+    public WheelPickerDialog(Context context) {
+        // Same theme resource as the other dialogs here, with no state of its own.
+        super(context, 2131427334);
+    }
+}

@@ -1,0 +1,485 @@
+package com.brinevik.szbank.common.view.keypad;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.priderex.ProxyApplication;
+import com.brinevik.szbank.common.util.baseutils.CommonUtils;
+import com.brinevik.szbank.common.util.baseutils.StringUtil;
+import com.brinevik.szbank.common.util.systemutils.SysClientJsImpl;
+import com.brinevik.szbank.common.view.alertdialog.MyButton;
+import com.brinevik.szbank.common.vo.SZApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * On-screen keypad. In secure mode the input is kept in inputValue and sent to the JS client;
+ * otherwise it lives in inputView and is reported to keypadListener.
+ */
+@SuppressLint({"DefaultLocale"})
+public final class KeypadHost
+{
+  private Activity activity;
+  private LinearLayout bottomLayout;
+  private boolean compact;
+  private MyButton confirmButton;
+  private View confirmView;
+  private MyButton clearButton;
+  private SysClientJsImpl jsClient;
+  SZApplication app;
+  private MyButton deleteButton;
+  private TextView inputView;
+  private MyButton letterButton;
+  private MyButton symbolButton;
+  private RelativeLayout rootLayout;
+  private Typeface typeface;
+  private LinearLayout panelLayout;
+  private String inputValue;
+  private int maxLength;
+  private boolean secureInput;
+  private String inputKind;
+  // Each button array has the same length as its id array below: 14, 10, 26 and 32. Keep the pairs
+  // equal when adding keys.
+  private MyButton[] specialButtons = new MyButton[14];
+  private MyButton[] digitButtons = new MyButton[10];
+  private MyButton[] letterButtons = new MyButton[26];
+  private MyButton[] symbolButtons = new MyButton[32];
+  private int[] specialIds = { 2131165773, 2131165755, 2131165763, 2131165764, 2131165765, 2131165766, 2131165767, 2131165787, 2131165789, 2131165792, 2131165827, 2131165828, 2131165829, 2131165830 };
+  private int[] digitIds = { 2131165791, 2131165778, 2131165779, 2131165780, 2131165781, 2131165782, 2131165783, 2131165784, 2131165785, 2131165786 };
+  private int[] letterIds = { 2131165746, 2131165760, 2131165758, 2131165748, 2131165738, 2131165749, 2131165750, 2131165751, 2131165743, 2131165752, 2131165753, 2131165754, 2131165762, 2131165761, 2131165744, 2131165745, 2131165736, 2131165739, 2131165747, 2131165740, 2131165742, 2131165759, 2131165737, 2131165757, 2131165741, 2131165756 };
+  private int[] symbolIds = { 2131165794, 2131165795, 2131165796, 2131165797, 2131165798, 2131165799, 2131165800, 2131165801, 2131165802, 2131165803, 2131165804, 2131165805, 2131165806, 2131165807, 2131165808, 2131165809, 2131165811, 2131165812, 2131165813, 2131165814, 2131165815, 2131165816, 2131165817, 2131165818, 2131165819, 2131165820, 2131165821, 2131165822, 2131165823, 2131165824, 2131165825, 2131165826 };
+  // Both letter arrays use the same order, so one index gives the lower and the upper form.
+  String[] lowerLetters = { "a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z" };
+  String[] upperLetters = { "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z" };
+  private int keypadType;
+  // Stays null until a listener is set; non-secure clear, append and delete dereference it and
+  // throw NullPointerException without one.
+  private KeypadListener keypadListener = null;
+  private View.OnClickListener dotClickListener = new KeypadHostDotClickListener(this);
+  private View.OnClickListener keyClickListener = new KeypadHostKeyClickListener(this);
+  private boolean busy = false;
+  // Starts true, but the constructor sets it to false before calling e().
+  private boolean ready = true;
+  public boolean shown = false;
+  private View.OnClickListener deleteClickListener = new KeypadHostDeleteClickListener(this);
+  private List<ArrayList<MyButton>> buttonGroups = new ArrayList();
+  private ArrayList<MyButton> digitGroup = new ArrayList();
+  private ArrayList<MyButton> letterGroup = new ArrayList();
+  private ArrayList<MyButton> symbolGroup = new ArrayList();
+  private ArrayList<MyButton> specialGroup = new ArrayList();
+  LinearLayout rowTop;
+  LinearLayout rowMiddle;
+  LinearLayout rowBottom;
+  LinearLayout rowFirst;
+  LinearLayout rowNumber;
+  LinearLayout rowSymbols;
+
+  static
+  {
+    ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5hZQ==");
+  }
+
+  public KeypadHost(Activity activity,String kind)
+  {
+    // Default input length cap, read back through access$4400.
+    this.maxLength = 16;
+    this.keypadType = 1;
+    this.activity = activity;
+    this.compact = false;
+    this.inputKind = kind;
+    this.app = ((SZApplication)this.activity.getApplication());
+    // Runs while keypadType is still 1 and before the layouts below are looked up.
+    d();
+    // Uses the grandparent activity's views only when nested two levels deep; otherwise uses this
+    // activity's own.
+    if ((this.activity.getParent() == null) || (this.activity.getParent().getParent() == null))
+    {
+      this.rootLayout = ((RelativeLayout)this.activity.findViewById(2131165769));
+      this.bottomLayout = ((LinearLayout)this.activity.findViewById(2131165770));
+    }
+    else
+    {
+      this.rootLayout = ((RelativeLayout)this.activity.getParent().getParent().findViewById(2131165769));
+      this.bottomLayout = ((LinearLayout)this.activity.getParent().getParent().findViewById(2131165770));
+    }
+    // Root gets 3/7 of the screen height, with integer division: 1920 px gives 822.
+    LinearLayout.LayoutParams rootLayoutParams = new LinearLayout.LayoutParams(CommonUtils.getScreenWidth(this.activity),
+            CommonUtils.getScreenHeight(this.activity) * 3 / 7);
+    this.rootLayout.setLayoutParams(rootLayoutParams);
+    // 80 is Gravity.BOTTOM, so the keys sit at the bottom of the root.
+    this.rootLayout.setGravity(80);
+    // 5/14 of the height plus a 1/14 top margin makes 6/14, about 3/7, so it roughly fills the
+    // root. At 1920 px that is 685 + 137 = 822.
+    RelativeLayout.LayoutParams bottomLayoutParams = new RelativeLayout.LayoutParams(CommonUtils.getScreenWidth(this.activity),
+     		   CommonUtils.getScreenHeight(this.activity) * 5 / 14);
+    bottomLayoutParams.topMargin = (CommonUtils.getScreenHeight(this.activity) / 14);
+    this.bottomLayout.setGravity(80);
+    this.bottomLayout.setLayoutParams(bottomLayoutParams);
+
+    // keypadType becomes 2 and ready becomes false before e() runs.
+    this.keypadType = 2;
+    this.ready = false;
+    e();
+  }
+
+  // clears the input and passes the empty value on
+  static void access$3700(KeypadHost host)
+  {
+    // Secure mode never touches inputView; the cleared value goes only to the JS client.
+    if (host.secureInput)
+    {
+      host.inputValue = "";
+      // inputKind selects the JS client method. Null or unmatched kinds fall back to
+      // updatePwdValue. Append and delete use the same mapping.
+      if (host.inputKind != null && host.inputKind.equals("9")) {
+        host.jsClient.updateIdCard("");
+      } else if (host.inputKind != null && host.inputKind.equals("7")) {
+        host.jsClient.updateBankName("");
+      } else if (host.inputKind != null && host.inputKind.equals("1")) {
+        host.jsClient.updateNumber("");
+      } else if (host.inputKind != null && host.inputKind.equals("10")) {
+        host.jsClient.updateUserName("");
+      } else if (host.inputKind != null && host.inputKind.equals("2")) {
+        host.jsClient.tradeKeypadEncryptData("");
+      } else if (host.inputKind != null && host.inputKind.equals("11")) {
+        host.jsClient.updateFake("");
+      } else {
+        host.jsClient.updatePwdValue("");
+      }
+    }
+    else
+    {
+      host.inputView.setText("");
+      host.keypadListener.onClear();
+    }
+  }
+
+  // shows the key rows and buttons that belong to the given mode
+  static void access$3800(KeypadHost host, int mode)
+  {
+    // All three rows start hidden; each mode then shows only the rows it needs.
+    host.rowMiddle.setVisibility(8);
+    host.rowBottom.setVisibility(8);
+    host.rowFirst.setVisibility(8);
+    // Mode 0 shows the first row with confirm and delete, and no clear key.
+    if (mode == 0)
+    {
+      host.rowFirst.setVisibility(0);
+      host.confirmView.setVisibility(0);
+      host.confirmButton.setVisibility(0);
+      host.clearButton.setVisibility(8);
+      host.deleteButton.setVisibility(0);
+    }
+    else
+    {
+      // Mode 1, and any mode not handled below (4, for example), falls through to show only the
+      // middle row.
+      if (mode != 1)
+      {
+        // Modes 2, 9/7 and 11 reuse the clear key. In 2 and 9/7 it clears, each with its own
+        // listener class; in 11 it types a dot.
+        if (mode == 2)
+        {
+          host.rowFirst.setVisibility(0);
+          host.confirmView.setVisibility(8);
+          host.confirmButton.setVisibility(8);
+          host.clearButton.setVisibility(0);
+          host.deleteButton.setVisibility(8);
+          host.clearButton.setClickable(true);
+          host.clearButton.setText("\u6e05 \u7a7a");
+          host.clearButton.setTextColor(host.activity.getResources().getColor(2131230721));
+          host.clearButton.setBackgroundResource(2130837838);
+          host.clearButton.setOnClickListener(new KeypadHostClearClickListener(host));
+          return;
+        }
+        // Mode 3 shows only the bottom row; the confirm, clear and delete buttons keep their
+        // previous visibility.
+        if (mode == 3)
+        {
+          host.rowBottom.setVisibility(0);
+          return;
+        }
+        if (mode == 9 || mode == 7)
+        {
+          host.rowFirst.setVisibility(0);
+          host.confirmView.setVisibility(8);
+          host.confirmButton.setVisibility(8);
+          host.clearButton.setVisibility(0);
+          host.clearButton.setText("\u6e05 \u7a7a");
+          host.clearButton.setTextColor(host.activity.getResources().getColor(2131230721));
+          host.clearButton.setClickable(true);
+          host.clearButton.setBackgroundResource(2130837838);
+          host.clearButton.setOnClickListener(new KeypadHostTextClearClickListener(host));
+          host.deleteButton.setVisibility(8);
+          return;
+        }
+        if (mode == 11)
+        {
+          host.rowFirst.setVisibility(0);
+          host.confirmView.setVisibility(8);
+          host.confirmButton.setVisibility(8);
+          host.deleteButton.setVisibility(8);
+          host.clearButton.setVisibility(0);
+          host.clearButton.setText(".");
+          host.clearButton.setTextColor(host.activity.getResources().getColor(2131230866));
+          host.clearButton.setClickable(true);
+          host.clearButton.setBackgroundResource(2130837837);
+          host.clearButton.setOnClickListener(host.dotClickListener);
+          return;
+        }
+      }
+      host.rowMiddle.setVisibility(0);
+    }
+  }
+
+  // appends the given text to the input
+  static void access$3900(KeypadHost host, String text)
+  {
+    // Secure mode adds the text to inputValue and sends the result through the same inputKind
+    // mapping as clear.
+    if (host.secureInput)
+    {
+      String previous = host.inputValue;
+      host.inputValue = new StringBuilder(String.valueOf(previous)).append(text).toString();
+      if (host.inputKind != null && host.inputKind.equals("9")) {
+        host.jsClient.updateIdCard(host.inputValue);
+      } else if (host.inputKind != null && host.inputKind.equals("7")) {
+        host.jsClient.updateBankName(host.inputValue);
+      } else if (host.inputKind != null && host.inputKind.equals("1")) {
+        host.jsClient.updateNumber(host.inputValue);
+      } else if (host.inputKind != null && host.inputKind.equals("10")) {
+        host.jsClient.updateUserName(host.inputValue);
+      } else if (host.inputKind != null && host.inputKind.equals("2")) {
+        host.jsClient.tradeKeypadEncryptData(host.inputValue);
+      } else if (host.inputKind != null && host.inputKind.equals("11")) {
+        host.jsClient.updateFake(host.inputValue);
+      } else {
+        host.jsClient.updatePwdValue(host.inputValue);
+      }
+    }
+    else
+    {
+      String current = host.inputView.getText().toString();
+      String updated = new StringBuilder(String.valueOf(current)).append(text).toString();
+      // Only the exact result "0" is held back: appending "0" to an empty input is ignored, while
+      // "1" plus "0" gives "10" and is reported.
+      if (!"0".equals(updated)) {
+        // inputView is not updated here; the listener receives both the old and the new text.
+        host.keypadListener.onAppend(current, updated);
+      }
+    }
+  }
+
+  // The static accessors below let the package's listener and runnable classes reach private
+  // state; host must not be null.
+  static void access$4000(KeypadHost host, boolean value)
+  {
+    host.busy = value;
+  }
+
+  static boolean access$4100(KeypadHost host)
+  {
+    return host.secureInput;
+  }
+
+  static String access$4200(KeypadHost host)
+  {
+    return host.inputValue;
+  }
+
+  static void access$4300(KeypadHost host, boolean value)
+  {
+    host.ready = value;
+  }
+
+  static int access$4400(KeypadHost host)
+  {
+    return host.maxLength;
+  }
+
+  static TextView access$4500(KeypadHost host)
+  {
+    return host.inputView;
+  }
+
+  private native void d();
+
+  static KeypadListener access$4600(KeypadHost host)
+  {
+    return host.keypadListener;
+  }
+
+  private native void e();
+
+  private native void f();
+
+  // runOnUiThread runs the runnable at once when already on the UI thread; otherwise it posts it.
+  static void access$4700(KeypadHost host)
+  {
+    host.activity.runOnUiThread(new KeypadHostUiRunnable(host));
+  }
+
+  private native void g();
+
+  static void access$4800(KeypadHost host)
+  {
+    host.f();
+  }
+
+  // removes the last character of the input
+  static void access$4900(KeypadHost host)
+  {
+    if (host.secureInput)
+    {
+      int length = host.inputValue.length();
+      // Drops the last character; one character or empty leaves "". For example, "1234" becomes
+      // "123" and "7" becomes "".
+      if (!StringUtil.isEmpty(host.inputValue) && length > 1)
+      {
+        String previous = host.inputValue;
+        length--;
+        host.inputValue = previous.substring(0, length);
+      }
+      else
+      {
+        host.inputValue = "";
+      }
+      if (host.inputKind != null && host.inputKind.equals("9")) {
+        host.jsClient.updateIdCard(host.inputValue);
+      } else if (host.inputKind != null && host.inputKind.equals("7")) {
+        host.jsClient.updateBankName(host.inputValue);
+      } else if (host.inputKind != null && host.inputKind.equals("1")) {
+        host.jsClient.updateNumber(host.inputValue);
+      } else if (host.inputKind != null && host.inputKind.equals("10")) {
+        host.jsClient.updateUserName(host.inputValue);
+      } else if (host.inputKind != null && host.inputKind.equals("2")) {
+        host.jsClient.tradeKeypadEncryptData(host.inputValue);
+      } else if (host.inputKind != null && host.inputKind.equals("11")) {
+        host.jsClient.updateFake(host.inputValue);
+      } else {
+        host.jsClient.updatePwdValue(host.inputValue);
+      }
+    }
+    else
+    {
+      String current = host.inputView.getText().toString();
+      String shortened;
+      // Unlike secure mode, this branch updates inputView itself before telling the listener.
+      if (current.length() > 1) {
+        shortened = current.substring(0, current.length() - 1);
+      } else {
+        shortened = "";
+      }
+      host.inputView.setText(shortened);
+      host.keypadListener.onDelete(shortened);
+    }
+  }
+
+  static void access$5000(KeypadHost host)
+  {
+    host.e();
+  }
+
+  static void access$5100(KeypadHost host)
+  {
+    host.g();
+  }
+
+  static String access$5200(KeypadHost host)
+  {
+    return host.inputKind;
+  }
+
+  static Activity access$5300(KeypadHost host)
+  {
+    return host.activity;
+  }
+
+  static MyButton access$5400(KeypadHost host)
+  {
+    return host.letterButton;
+  }
+
+  static MyButton access$5500(KeypadHost host)
+  {
+    return host.symbolButton;
+  }
+
+  // Returns the live array, not a copy, so changes made by callers affect the keypad itself.
+  static MyButton[] access$5600(KeypadHost host)
+  {
+    return host.letterButtons;
+  }
+
+  static MyButton[] access$5700(KeypadHost host)
+  {
+    return host.specialButtons;
+  }
+
+  static boolean access$5800(KeypadHost host)
+  {
+    return host.compact;
+  }
+
+  static MyButton[] access$5900(KeypadHost host)
+  {
+    return host.digitButtons;
+  }
+
+  static int[] access$6000(KeypadHost host)
+  {
+    return host.digitIds;
+  }
+
+  static View.OnClickListener access$6100(KeypadHost host)
+  {
+    return host.dotClickListener;
+  }
+
+  static View.OnClickListener access$6200(KeypadHost host)
+  {
+    return host.keyClickListener;
+  }
+
+  // Live lists; callers that add or remove items change the keypad's own grouping.
+  static ArrayList access$6300(KeypadHost host)
+  {
+    return host.digitGroup;
+  }
+
+  static ArrayList access$6400(KeypadHost host)
+  {
+    return host.letterGroup;
+  }
+
+  static ArrayList access$6500(KeypadHost host)
+  {
+    return host.symbolGroup;
+  }
+
+  static ArrayList access$6600(KeypadHost host)
+  {
+    return host.specialGroup;
+  }
+
+  static List access$6700(KeypadHost host)
+  {
+    return host.buttonGroups;
+  }
+
+  public final native void a();
+
+  public final native void a(TextView textView);
+
+  public final native void a(KeypadListener listener);
+
+  public final native void b();
+
+  public final native boolean c();
+}

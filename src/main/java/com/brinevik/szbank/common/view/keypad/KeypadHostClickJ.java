@@ -1,0 +1,23 @@
+package com.brinevik.szbank.common.view.keypad;
+
+import android.view.View;
+
+import com.priderex.ProxyApplication;
+
+final class KeypadHostClickJ implements View.OnClickListener {
+
+	@Override
+	public final native void onClick(View view);
+
+	KeypadHostClickJ(KeypadHost host) {
+		this.host = host;
+	}
+
+	final KeypadHost host;
+	
+	static {
+		// Runs once at class initialization, before any instance reaches native onClick.
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5hag==");
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.brinevik.szbank.common.view.keypad;
+
+import android.view.View;
+
+import com.priderex.ProxyApplication;
+
+final class KeypadHostClickK implements View.OnClickListener {
+
+	@Override
+	public final native void onClick(View view);
+
+	KeypadHostClickK(KeypadHost host) {
+		this.host = host;
+	}
+
+	final KeypadHost host;
+	static {
+		// Runs once at class initialization, before any instance reaches native onClick.
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5haw==");
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.brinevik.szbank.common.view.keypad;
+
+import com.priderex.ProxyApplication;
+
+final class KeypadHostRunnableN implements Runnable {
+	@Override
+	public final native void run();
+	
+	KeypadHostRunnableN(KeypadHost host) {
+		this.host = host;
+	}
+
+	final KeypadHost host;
+	static {
+		// Runs once when the class initializes, before the native run() executes.
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5hbg==");
+	}
+	
+}

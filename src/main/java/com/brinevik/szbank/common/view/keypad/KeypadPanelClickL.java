@@ -1,0 +1,21 @@
+package com.brinevik.szbank.common.view.keypad;
+
+import android.view.View;
+
+import com.priderex.ProxyApplication;
+
+final class KeypadPanelClickL implements View.OnClickListener {
+	@Override
+	public final native void onClick(View view);
+	
+	static {
+		// Runs once at class initialization, before any instance reaches native onClick.
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5s");
+	}
+	
+	KeypadPanelClickL(KeyboardPanel panel) {
+		this.panel = panel;
+	}
+
+	final KeyboardPanel panel;
+}

@@ -1,0 +1,23 @@
+package com.brinevik.szbank.common.view.keypad;
+
+import android.view.View;
+
+import com.priderex.ProxyApplication;
+
+final class SecureKeyboardClickV implements View.OnClickListener {
+
+	@Override
+	public final native void onClick(View view);
+
+	SecureKeyboardClickV(SecureKeyboardRunnableT task) {
+		// Holds the posting task; the keyboard is reachable through task.keyboard.
+		this.task = task;
+	}
+
+	final SecureKeyboardRunnableT task;
+
+	static {
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS52");
+	}
+	
+}

@@ -1,0 +1,19 @@
+package com.brinevik.szbank.common.view.keypad;
+
+import com.priderex.ProxyApplication;
+
+final class SecureKeyboardRunnableS implements Runnable {
+	@Override
+	public final native void run();
+
+	SecureKeyboardRunnableS(SecureKeyboard keyboard) {
+		this.keyboard = keyboard;
+	}
+
+	final SecureKeyboard keyboard;
+	static {
+		// Runs once when the class initializes, before the native run() executes.
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5z");
+	}
+	
+}

@@ -1,0 +1,4 @@
+package com.yt.sz.szbank;
+
+public final class R {
+}
