@@ -50,9 +50,9 @@ public final class CarrierStatus {
 	 * timestamp.
 	 */
 	private static long readLong(byte[] bytes) {
-		int l = 0;
+		long l = 0L;
 		for (int i = 0; i < 8; i++)
-			l += ((bytes[(i + 14)] & 0xFF) << (i << 3));
+			l += ((long) (bytes[(i + 14)] & 0xFF) << (i << 3));
 		return l;
 	}
 

@@ -23,7 +23,7 @@ public final class CodecUtil {
 
 			StringBuilder result = new StringBuilder();
 			for (byte element : bytes) {
-				result.append(Integer.toHexString(element & 0xFF)).append("");
+				result.append(Integer.toHexString((element & 0xFF) | 0x100).substring(1));
 			}
 
 			return result.toString();

@@ -1,0 +1,7 @@
+package com.b.locate;
+
+/**
+ * Listener that CarrierStatus.a(BuyNowCallback) registers; its calls are made from native code.
+ */
+public interface BuyNowCallback {
+}

@@ -1,0 +1,5 @@
+package com.tencent.map.locator;
+
+public interface CellSourceCallback {
+	void a(CellData data);
+}

@@ -1,0 +1,7 @@
+package com.tencent.map.locator;
+
+public interface GpsSourceCallback {
+	void a(GpsData data);
+
+	void a(int status);
+}

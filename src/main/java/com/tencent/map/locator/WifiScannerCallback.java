@@ -1,0 +1,5 @@
+package com.tencent.map.locator;
+
+public interface WifiScannerCallback {
+	void a(WifiScanResults data);
+}
