@@ -39,7 +39,7 @@ public class ImprintValueRecord implements Struct<ImprintValueRecord, ImprintVal
     private static final Map<java.lang.Class<? extends Scheme2>, SchemeFactory> schemeFactories = new HashMap<>();
 
     static {
-        schemeFactories.put(StandardScheme.class, new ImprintValueStandardSchemeFactory((byte) 0));
+        schemeFactories.put(StandardScheme.class, new UnmappedStandardSchemeFactory((byte) 0));
         schemeFactories.put(TupleScheme.class, new ImprintValueTupleSchemeFactory((byte) 0));
     }
 

@@ -44,8 +44,8 @@ public class Session implements Struct<Session, SessionField>, Serializable, Clo
 	public long endTime; // required
 	public long duration; // required
 	public List<PageInfo> pages; // optional
-	public List<LocationInfo> locations; // optional
-	public Traffic traffic; // optional
+	public List<LocationRecord> locations; // optional
+	public SessionInfo traffic; // optional
 	public static final Map<SessionField, FieldMetaData> META_DATA_MAP;
 	/**
 	 * The three long fields cannot be null, so null cannot mark them unset; a byte has room for
@@ -81,12 +81,12 @@ public class Session implements Struct<Session, SessionField>, Serializable, Clo
 		tmpMap.put(
 				SessionField.LOCATIONS,
 				new FieldMetaData("locations", (byte) 2, new ListMetaData(
-						(new StructMetaData(LocationInfo.class)))));
+						(new StructMetaData(LocationRecord.class)))));
 		tmpMap.put(SessionField.TRAFFIC, new FieldMetaData("traffic",
-				(byte) 2, new StructMetaData(Traffic.class)));
+				(byte) 2, new StructMetaData(SessionInfo.class)));
 		// Wrapped read-only before it is published and registered.
 		META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
-		FieldMetaData.addStructMetaData(Session.class, META_DATA_MAP);
+		FieldMetaData.addStructMetaDataMap(Session.class, META_DATA_MAP);
 	}
 
 	public final native boolean isSetId();

@@ -63,7 +63,7 @@ public class UserInfo2 implements Struct<UserInfo2, UserInfoField>,
 		tmpMap.put(UserInfoField.SOURCE, new FieldMetaData("source", (byte) 2,
 				new FieldValueMeta((byte) 11)));
 		META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
-		FieldMetaData.addStructMetaData(UserInfo2.class, META_DATA_MAP);
+		FieldMetaData.addStructMetaDataMap(UserInfo2.class, META_DATA_MAP);
 	}
 
 	/**

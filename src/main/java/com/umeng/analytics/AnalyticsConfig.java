@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.cache.DeviceInfo;
+import app.cache.Gender;
 
 import com.priderex.ProxyApplication;
 

@@ -3,9 +3,9 @@ package com.umeng.analytics;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.cache.Logger;
 
 import com.priderex.ProxyApplication;
+import com.umeng.base.util.Logger;
 import com.umeng.constants.SdkConstants;
 
 /**

@@ -9,7 +9,6 @@ import app.cache.ErrorListener;
 import app.cache.HashUtil;
 import app.cache.LifecycleRegistry;
 import app.cache.LocationRecord;
-import app.cache.Logger;
 import app.cache.PageInfo;
 import app.cache.PageInfoStore;
 import app.cache.Reportable;
@@ -20,6 +19,7 @@ import app.cache.SessionStore;
 import app.cache.TimingState;
 
 import com.priderex.ProxyApplication;
+import com.umeng.base.util.Logger;
 import com.umeng.config.ConfigStore;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package com.umeng.config;
 
 import com.priderex.ProxyApplication;
+import com.umeng.analytics.ReportPolicy;
 
 /**
  * Holds the report policy, online config and last config time; all start unset, with the time at

@@ -6,7 +6,7 @@ import com.priderex.ProxyApplication;
 import com.umeng.base.util.Logger;
 import com.umeng.message.cache.MessageCache;
 
-public class SdkManager
+public class SdkManager implements i
 {
 	/**
 	 * Assigned in the static block, after ProxyApplication.init has run.

@@ -1,0 +1,9 @@
+package app.cache;
+
+/**
+ * Called back with a context and a message.
+ */
+public interface Callback {
+
+    void call(CallbackContext context, String message);
+}

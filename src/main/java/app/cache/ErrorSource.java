@@ -1,0 +1,8 @@
+package app.cache;
+
+/**
+ * Where an error report comes from.
+ */
+public enum ErrorSource {
+    LEGIT
+}

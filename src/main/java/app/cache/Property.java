@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * One value in an event's properties map.
+ */
+public class Property {
+}

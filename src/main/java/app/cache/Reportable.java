@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * Something SessionStore keeps until it is reported.
+ */
+public interface Reportable {
+}

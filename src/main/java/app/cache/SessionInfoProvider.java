@@ -1,0 +1,30 @@
+package app.cache;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.TrafficStats;
+
+/**
+ * The app's traffic since the last read, from TrafficStats; the totals read are kept in the
+ * umeng_general_config preferences for the next read.
+ */
+public final class SessionInfoProvider {
+
+    /**
+     * Null when the device does not count traffic per app.
+     */
+    public static SessionInfo read(Context context) {
+        int uid = context.getApplicationInfo().uid;
+        long received = TrafficStats.getUidRxBytes(uid);
+        long sent = TrafficStats.getUidTxBytes(uid);
+        if (received == TrafficStats.UNSUPPORTED || sent == TrafficStats.UNSUPPORTED) {
+            return null;
+        }
+        SharedPreferences preferences = context.getSharedPreferences("umeng_general_config", 0);
+        SessionInfo info = new SessionInfo();
+        info.upload = sent - preferences.getLong("traffic_sent", 0L);
+        info.download = received - preferences.getLong("traffic_received", 0L);
+        preferences.edit().putLong("traffic_sent", sent).putLong("traffic_received", received).commit();
+        return info;
+    }
+}

@@ -1,0 +1,18 @@
+package com.tencent.wxop.stat.event;
+
+/**
+ * The kind of a stat event and its number on the wire.
+ */
+public enum EventType {
+    NETWORK_DETECTOR(1005);
+
+    private final int value;
+
+    EventType(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package com.umeng.analytics;
+
+/**
+ * Told of session changes; SessionManager holds one.
+ */
+public class SessionHandler {
+}

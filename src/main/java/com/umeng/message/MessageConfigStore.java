@@ -1,0 +1,7 @@
+package com.umeng.message;
+
+/**
+ * The push settings SdkManager hands out.
+ */
+public class MessageConfigStore {
+}

@@ -1,0 +1,7 @@
+package com.umeng.message;
+
+/**
+ * The push flags SdkManager hands out.
+ */
+public class MessageFlags {
+}

@@ -1,0 +1,7 @@
+package com.umeng.message;
+
+/**
+ * What SdkManager hands push messages and notification clicks to.
+ */
+public interface MessageHandler {
+}
