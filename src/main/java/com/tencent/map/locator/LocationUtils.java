@@ -1,6 +1,7 @@
 package com.tencent.map.locator;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
@@ -35,6 +36,6 @@ public final class LocationUtils {
 	 * Rounds half up to the given number of decimal places.
 	 */
 	public static double round(double value, int scale) {
-		return new BigDecimal(Double.toString(value)).setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
+		return new BigDecimal(Double.toString(value)).setScale(scale, RoundingMode.HALF_UP).doubleValue();
 	}
 }
