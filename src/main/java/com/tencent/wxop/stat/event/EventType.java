@@ -1,10 +1,10 @@
 package com.tencent.wxop.stat.event;
 
 /**
- * The kind of a stat event and its number on the wire.
+ * The kind of a stat event and its number on the wire, numbered from 1 in declaration order.
  */
 public enum EventType {
-    NETWORK_DETECTOR(1005);
+    NETWORK_DETECTOR(1);
 
     private final int value;
 
