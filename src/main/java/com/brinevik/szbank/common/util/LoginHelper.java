@@ -12,7 +12,7 @@ import com.brinevik.http.HttpClientHolder;
 import com.brinevik.service.APPRestClient;
 import com.brinevik.szbank.bank.login.vo.UserLoginInfo;
 import com.brinevik.szbank.common.util.session.AppSession;
-import com.brinevik.szbank.common.util.session.ServiceUrls;
+import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.util.systemutils.MsgClientJsImpl;
 import com.brinevik.szbank.entity.login.ConfusedCodeJson;
 import com.brinevik.szbank.entity.login.LoginResponseJson;

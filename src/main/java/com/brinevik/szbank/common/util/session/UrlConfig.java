@@ -489,6 +489,16 @@ public final class UrlConfig {
     }
 
     /**
+     * Business URL when the name is in the business table, else the common one.
+     */
+    public static String getUrl(String name) {
+        if (businessUrls.containsKey(name)) {
+            return getBusinessUrl(name);
+        }
+        return getCommonUrl(name);
+    }
+
+    /**
      * 通用URL
      */
     public static String getCommonUrl(String name) {
