@@ -226,7 +226,7 @@ public class HotgoodsListActivity extends BaseActivity implements OnClickListene
 	 */
 	static void showLoadFailed(HotgoodsListActivity activity) {
 		activity.hasMore = false;
-		ErrorListAdapter errorAdapter = new ErrorListAdapter(activity);
+		HotgoodsGridAdapter errorAdapter = new HotgoodsGridAdapter(activity);
 		activity.productListView.setAdapter(errorAdapter);
 		activity.pageInfo = new PageInfo();
 	}
@@ -265,7 +265,7 @@ public class HotgoodsListActivity extends BaseActivity implements OnClickListene
 
 	// First page gets a new adapter, later pages update the existing one
 	static void showProducts(HotgoodsListActivity activity) {
-		EmptyListAdapter emptyAdapter = new EmptyListAdapter(activity);
+		HotgoodsAdapter emptyAdapter = new HotgoodsAdapter(activity);
 		if (activity.pageInfo != null && activity.productList != null) {
 			// An empty result replaces whatever the list showed with the empty-state adapter and
 			// turns off load-more.
@@ -283,7 +283,7 @@ public class HotgoodsListActivity extends BaseActivity implements OnClickListene
 					activity.productListView.setAdapter(activity.productAdapter);
 				} else {
 					// The existing adapter is given productList as the full data set for the list.
-					activity.productAdapter.setProducts(activity.productList);
+					activity.productAdapter.setItems(activity.productList);
 				}
 			}
 		} else {

@@ -323,10 +323,10 @@ public class MapActivity extends BaseActivity implements OnClickListener,
 		// never fetched here.
 		filter.add("page.page", "0", "=");
 		filter.add("page.size", "50", "=");
-		// The response goes to MerchantQueryHandler. The boolean returned is whatever
+		// The response goes to MapCallbackListener. The boolean returned is whatever
 		// poiSearchService.query reports for starting the request.
-		MerchantQueryHandler handler = new MerchantQueryHandler(activity);
-		return activity.poiSearchService.query(filter, handler);
+		MapCallbackListener handler = new MapCallbackListener(activity);
+		return activity.poiSearchService.a(filter, handler);
 	}
 
 	private native void b();

@@ -1,6 +1,7 @@
 package com.brinevik.szbank.bank.o2o.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.BaseAdapter;
 
@@ -34,6 +35,15 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
 	protected Activity activity;
 
 	protected List<? extends T> items;
+
+	/**
+	 * context、dataList、list:子类保存的上下文与数据列表
+	 */
+	protected Context context;
+
+	protected List<? extends T> dataList;
+
+	protected List<? extends T> list;
 
 	public BaseListAdapter(Activity an, List<? extends T> is) {
 		this.activity = an;

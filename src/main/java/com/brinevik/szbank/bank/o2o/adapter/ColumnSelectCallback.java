@@ -4,5 +4,5 @@ public interface ColumnSelectCallback {
 	/**
 	 * Receives the chosen position; set on ChoiceListAdapter through setCallback.
 	 */
-	public void onColumnSelected(int position);
+	public void a(int position);
 }

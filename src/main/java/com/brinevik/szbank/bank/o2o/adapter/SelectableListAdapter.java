@@ -69,4 +69,14 @@ public abstract class SelectableListAdapter<T> extends BaseListAdapter<T> {
 	 */
 	public abstract void setSelected(int selected);
 
+	/**
+	 * @Title: setSelectedIndex
+	 * @Description: (设置初始选中项，两个索引同时指向它)
+	 * @param index
+	 */
+	public void setSelectedIndex(int index) {
+		selectedIndex = index;
+		pressedIndex = index;
+	}
+
 }

@@ -36,7 +36,7 @@ public final class CategoryQuery extends BaseQuery {
     /**
      * 第二个数据处理 listener。
      */
-    private ActionListener callbackTwo = new CategoryCallbackTwo(this);
+    private ActionListener callbackTwo = new MessageListenerA(this);
 
     public CategoryQuery(Context context) {
         super(context);

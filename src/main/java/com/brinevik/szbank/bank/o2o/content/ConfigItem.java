@@ -18,7 +18,7 @@ public final class ConfigItem extends BaseQuery {
     */
    private long timestamp;
    private String key;
-   private ActionListener listener = new ShopCallbackZ(this);
+   private ActionListener listener = new ConfigItemCallback(this);
 
    static {
       ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYy56");

@@ -7,15 +7,15 @@ public interface QueryCallback {
     /**
      * 操作成功时调用。
      */
-    public void onSuccess();
+    public void a();
 
     /**
      * 操作失败时调用。
      */
-    public void onFailure();
+    public void b();
 
     /**
      * 无论成功或者失败，最终调用的方法。
      */
-    public void onFinish();
+    public void c();
 }

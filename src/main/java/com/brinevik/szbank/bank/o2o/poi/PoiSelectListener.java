@@ -7,5 +7,5 @@ public interface PoiSelectListener {
     * With a single abstract method, this can be implemented by a lambda where the language level
     * allows.
     */
-   void onPoiSelected(PoiItem poiItem);
+   void a(PoiItem poiItem);
 }

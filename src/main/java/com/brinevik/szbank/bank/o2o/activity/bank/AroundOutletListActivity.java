@@ -139,16 +139,16 @@ public class AroundOutletListActivity extends BaseActivity implements
 
     // Shows the loaded nodes, or a no-result adapter when the current list is empty
     static void access$4300(AroundOutletListActivity activity, boolean retryOnEmpty) {
-        AroundOutletNoResultAdapter noResultAdapter = new AroundOutletNoResultAdapter(activity);
+        AroundOutletListAdapter noResultAdapter = new AroundOutletListAdapter(activity);
         // hasMore ends true when entities are shown and false when the no-result adapter is set.
         // It is left untouched on the retry path.
         if (activity.mode == 0) {
             if (activity.outletEntities.size() == 0) {
                 // On retry, no adapter is set here. It calls a(0, 1) and queues
-                // AroundOutletNoResultRunnable on the UI thread instead.
+                // AroundOutletListRunnable on the UI thread instead.
                 if (retryOnEmpty) {
                     activity.a(0, 1);
-                    activity.runOnUiThread(new AroundOutletNoResultRunnable(activity));
+                    activity.runOnUiThread(new AroundOutletListRunnable(activity));
                 } else {
                     activity.hasMore = false;
                     activity.listView.setAdapter(noResultAdapter);
@@ -158,8 +158,8 @@ public class AroundOutletListActivity extends BaseActivity implements
                 // Outlet mode always builds a fresh adapter, so each result replaces the list
                 // instead of extending it.
                 activity.outletAdapter = new BankNodeAdapter(activity, activity.outletEntities, activity.getApplication());
-                activity.outletAdapter.setPageSize(activity.pageSize);
-                activity.outletAdapter.setNearbyMode(true);
+                activity.outletAdapter.a(activity.pageSize);
+                activity.outletAdapter.a(true);
                 activity.listView.setAdapter(activity.outletAdapter);
             }
         } else if (activity.shopEntities.size() == 0) {
@@ -172,11 +172,11 @@ public class AroundOutletListActivity extends BaseActivity implements
             // must already have created it.
             if (activity.locationData.pageNo <= 0L) {
                 activity.outletAdapter = new BankNodeAdapter(activity, activity.shopEntities, activity.getApplication());
-                activity.outletAdapter.setPageSize(activity.pageSize);
-                activity.outletAdapter.setNearbyMode(false);
+                activity.outletAdapter.a(activity.pageSize);
+                activity.outletAdapter.a(false);
                 activity.listView.setAdapter(activity.outletAdapter);
             } else {
-                activity.outletAdapter.updateData(activity.shopEntities);
+                activity.outletAdapter.setItems(activity.shopEntities);
             }
         }
     }

@@ -186,7 +186,7 @@ public class CouponListActivity extends BaseActivity implements View.OnClickList
     static void access$5400(CouponListActivity activity) {
         // couponList must be non-null here. The empty adapter is built on every call, even when it
         // goes unused.
-        CouponListEmptyAdapter emptyAdapter = new CouponListEmptyAdapter(activity);
+        CouponListItemAdapter emptyAdapter = new CouponListItemAdapter(activity);
         if (activity.couponList.size() == 0) {
             activity.hasData = false;
             activity.couponListView.setAdapter(emptyAdapter);
@@ -199,7 +199,7 @@ public class CouponListActivity extends BaseActivity implements View.OnClickList
                 activity.couponAdapter = new ContentInfoAdapter(activity, activity.couponList);
                 activity.couponListView.setAdapter(activity.couponAdapter);
             } else if (activity.couponAdapter != null) {
-                activity.couponAdapter.updateData(activity.couponList);
+                activity.couponAdapter.setItems(activity.couponList);
             }
         }
     }
@@ -212,7 +212,7 @@ public class CouponListActivity extends BaseActivity implements View.OnClickList
         // Failure path: it clears hasData, shows the failure adapter and replaces the paging
         // helper, discarding the offset it held.
         activity.hasData = false;
-        CouponListFailureAdapter failureAdapter = new CouponListFailureAdapter(activity);
+        CouponListPagerAdapter failureAdapter = new CouponListPagerAdapter(activity);
         activity.couponListView.setAdapter(failureAdapter);
         activity.locationHelper = new AdapterHelper();
     }

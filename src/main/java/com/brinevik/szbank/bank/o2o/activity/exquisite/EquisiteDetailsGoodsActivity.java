@@ -25,7 +25,7 @@ import com.brinevik.szbank.bank.o2o.widget.LoadMoreListener;
 import com.brinevik.szbank.bank.o2o.widget.PullToRefreshListener;
 import com.brinevik.szbank.bank.o2o.widget.PullToRefreshView;
 import com.brinevik.szbank.common.activity.BaseActivity;
-import com.brinevik.szbank.common.util.constant.AppConstants;
+import com.brinevik.szbank.common.util.config.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,12 +161,12 @@ public class EquisiteDetailsGoodsActivity extends BaseActivity implements
     }
 
     /**
-     * Clears loading and installs a fresh GoodsListAdapter and a new AdapterHelper, so nothing
+     * Clears loading and installs a fresh EquisiteDetailsAdapter and a new AdapterHelper, so nothing
      * from the previous list carries over.
      */
     static void resetGoodsList(EquisiteDetailsGoodsActivity activity) {
         activity.loading = false;
-        GoodsListAdapter adapter = new GoodsListAdapter(activity);
+        EquisiteDetailsAdapter adapter = new EquisiteDetailsAdapter(activity);
         activity.goodsListView.setAdapter(adapter);
         activity.adapterHelper = new AdapterHelper();
     }
@@ -236,7 +236,7 @@ public class EquisiteDetailsGoodsActivity extends BaseActivity implements
         activity.categoryAdapter = new CategoryAdapter(activity, activity.categoryNames, activity.getApplication());
         activity.categoryAdapter.setSelectedIndex(selectedIndex);
         activity.categoryPopWindow.setAdapter(activity.categoryAdapter);
-        activity.categoryPopWindow.setOnItemClickListener(new CategoryItemClickListener(activity));
+        activity.categoryPopWindow.setItemClickListener(new EquisiteDetailsItemClickListener(activity));
     }
 
     /**
@@ -268,7 +268,7 @@ public class EquisiteDetailsGoodsActivity extends BaseActivity implements
             activity.areaAdapter = new FontStringAdapter(activity, activity.areaNames,
                     activity.getApplication());
             activity.areaAdapter.setSelectedIndex(activity.selectedAreaIndex);
-            activity.areaPopWindow.setAreaAdapter(activity.areaAdapter, streetLists, activity,
+            activity.areaPopWindow.show(activity.areaAdapter, streetLists, activity,
                     activity.areaInfo.getAreaList(), activity.selectedAreaIndex);
             activity.areaAdapter.notifyDataSetChanged();
         }
@@ -287,7 +287,7 @@ public class EquisiteDetailsGoodsActivity extends BaseActivity implements
         activity.sortAdapter = new CategoryAdapter(activity, activity.sortOptions, activity.getApplication());
         activity.sortAdapter.setSelectedIndex(0);
         activity.sortPopWindow.setAdapter(activity.sortAdapter);
-        activity.sortPopWindow.setOnItemClickListener(new SortItemClickListener(activity));
+        activity.sortPopWindow.setItemClickListener(new EquisiteDetailsItemSelectListener(activity));
     }
 
     /**

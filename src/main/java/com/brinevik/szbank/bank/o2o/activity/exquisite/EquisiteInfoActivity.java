@@ -34,8 +34,8 @@ import com.brinevik.szbank.bank.o2o.widget.viewflow.CircleFlowIndicator;
 import com.brinevik.szbank.bank.o2o.widget.viewflow.ViewFlow;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.baseutils.StringUtil;
-import com.brinevik.szbank.common.util.request.ClientHolder;
-import com.brinevik.szbank.common.util.request.UrlTable;
+import com.brinevik.client.ClientHolder;
+import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.alertdialog.AlertDialogBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CommonAlertDialog;
 import com.brinevik.szbank.common.view.keypad.KeypadListener;
@@ -282,7 +282,7 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
                 // The progress dialog opens before the body is built. This method closes it only
                 // when building the JSON fails.
                 activity.startProgressDialog(activity);
-                StringBuilder builder = new StringBuilder(UrlTable.getUrl("BUYNOW"));
+                StringBuilder builder = new StringBuilder(ServiceUrls.getUrl("BUYNOW"));
                 JSONObject object = new JSONObject();
                 object.put("productIds", activity.productIds);
                 // The int buyAmount is sent here, not the buyCount string.
@@ -304,7 +304,7 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
                 // per-request client.
                 ClientHolder.client.addHeader("X-Requested-With", "headerAjax");
                 APPRestClient.post(ClientHolder.client, activity.act, builder.toString(),
-                        object.toString(), new BuyNowHandler(activity, BuyNowEntity.class));
+                        object.toString(), new ProductRequestCallback(activity, BuyNowEntity.class));
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -415,7 +415,7 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
         if (activity.isNetWorking()) {
             if (activity.loginInfo.isLoginStatus()) {
                 activity.startProgressDialog(activity);
-                StringBuilder builder = new StringBuilder(UrlTable.getUrl("EQUISITEADDGOODSTOCAR"));
+                StringBuilder builder = new StringBuilder(ServiceUrls.getUrl("EQUISITEADDGOODSTOCAR"));
                 // Parameters are joined with '&' and normId comes last with no trailing separator.
                 // Values go in as given, without URL encoding.
                 builder.append("productId=" + goodsProductId + "&");
@@ -428,12 +428,12 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
                 new StringBuilder("\u52a0\u5165\u8d2d\u7269\u8f66\u5546\u54c1----->").append(builder.toString());
                 ClientHolder.client.addHeader("X-Requested-With", "headerAjax");
                 APPRestClient.post(ClientHolder.client, activity.act, builder.toString(), "",
-                        new AddCartHandler(activity, EquisiteShopCarEntity.class));
+                        new AddToCartCallback(activity, EquisiteShopCarEntity.class));
             } else {
                 // When logged out, no request is sent. The listener receives this activity to
                 // handle the one-button prompt.
                 activity.alertInfo_oneButton("\u60a8\u5c1a\u672a\u767b\u5f55\u624b\u673a\u94f6\u884c\uff0c\u8bf7\u60a8\u5148\u767b\u5f55\u3002",
-                        new LoginRequiredListener(activity));
+                        new LoginPromptCallback(activity));
             }
         }
     }
@@ -449,7 +449,7 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
     static void access$7000(EquisiteInfoActivity activity, boolean first, boolean second) {
         // The button state is applied on the UI thread, so this may be called from a network
         // callback thread.
-        activity.runOnUiThread(new ButtonStateRunnable(activity, first, second));
+        activity.runOnUiThread(new DelayedRefreshTask(activity, first, second));
     }
 
     // Resets all five rating stars to empty
@@ -593,7 +593,7 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
     static void access$10100(EquisiteInfoActivity activity, String commentProductId) {
         // Loads the next page of comments. When there is no network nothing is requested.
         if (activity.isNetWorking()) {
-            StringBuilder builder = new StringBuilder(UrlTable.getUrl("EQUISITEPINGLUNLIST"));
+            StringBuilder builder = new StringBuilder(ServiceUrls.getUrl("EQUISITEPINGLUNLIST"));
             builder.append("productId=" + commentProductId + "&");
             // Requests the page after the adapter's current one, so a helper at page 0 asks for
             // page.page=1. The adapter must already exist.
@@ -603,7 +603,7 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
             // X-Requested-With header or progress dialog is set up here.
             activity.httpClient = HttpClientFactory.newClient(activity);
             APPRestClient.post(activity.httpClient, activity.act, builder.toString(), "",
-                    new CommentListHandler(activity, EquisiteCommentEntity.class));
+                    new InfoRequestCallback(activity, EquisiteCommentEntity.class));
         }
     }
 
@@ -673,7 +673,7 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
     /**
      * Created during field initialization, before onCreate, and tied to this activity instance.
      */
-    private Handler handler = new ActivityHandler(this);
+    private Handler handler = new EquisiteInfoHandler(this);
 
 
 }

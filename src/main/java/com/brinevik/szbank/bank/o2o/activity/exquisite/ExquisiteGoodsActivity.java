@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
 import com.brinevik.http.AsyncHttpClient;
-import com.brinevik.net.HttpClientFactory;
+import com.brinevik.client.HttpClientFactory;
 import com.brinevik.service.APPRestClient;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
 import com.brinevik.szbank.bank.o2o.exquisite.ExquisiteGoodsAdapter;
@@ -101,7 +101,7 @@ public class ExquisiteGoodsActivity extends BaseActivity implements View.OnClick
 	private TextView cityText;
 	private TextView locationText;
 	private boolean hasLocated = false;
-	Runnable reloadTask = new ReloadRunnable(this);
+	Runnable reloadTask = new ExquisiteGoodsReloadTask(this);
 
 	static {
 		// Runs once at class load, before onCreate and any accessor.
@@ -120,7 +120,7 @@ public class ExquisiteGoodsActivity extends BaseActivity implements View.OnClick
 	static void access$3900(ExquisiteGoodsActivity activity, double latitude, double longitude) {
 		// The doubles go in through String.valueOf, so 31.3 becomes "31.3". Very small or very
 		// large values come out in exponent form, such as "1.0E-4".
-		String url = UrlConfig.GEOCODE_URL.replace("@latlng",
+		String url = UrlConfig.geocodeUrl.replace("@latlng",
 				new StringBuilder(String.valueOf(latitude)).toString())
 				.replace("@long", new StringBuilder(String.valueOf(longitude)).toString());
 		// Stores an encoded default city name only when none is saved, so the comparison below has
@@ -158,23 +158,23 @@ public class ExquisiteGoodsActivity extends BaseActivity implements View.OnClick
 							O2OState.isLocating = false;
 							// Views may only be touched on the main thread, so the result is
 							// posted there rather than applied here.
-							activity.act.runOnUiThread(new CityLocatedRunnable(activity, city));
+							activity.act.runOnUiThread(new ExquisiteGoodsTextUpdateTask(activity, city));
 						}
 					} else {
-						activity.act.runOnUiThread(new LocateFailedRunnable(activity));
+						activity.act.runOnUiThread(new ExquisiteGoodsRefreshTask(activity));
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
 			} else {
-				activity.act.runOnUiThread(new LocateResponseErrorRunnable(activity));
+				activity.act.runOnUiThread(new ExquisiteGoodsDisplayTask(activity));
 			}
 		} catch (ClientProtocolException e) {
-			activity.act.runOnUiThread(new LocateProtocolErrorRunnable(activity));
+			activity.act.runOnUiThread(new EquisiteDetailsDisplayTask(activity));
 			e.printStackTrace();
 			return;
 		} catch (IOException e) {
-			activity.act.runOnUiThread(new LocateIoErrorRunnable(activity));
+			activity.act.runOnUiThread(new EquisiteDetailsUpdateTask(activity));
 			e.printStackTrace();
 			return;
 		} finally {
@@ -190,8 +190,8 @@ public class ExquisiteGoodsActivity extends BaseActivity implements View.OnClick
 			// Without an area list, the grid and loading view are left as they were.
 			if (entity.getAreaList() != null) {
 				ArrayList<EquisiteCityAreaEntity> areaList = entity.getAreaList();
-				activity.areaAdapter.clearData();
-				activity.areaAdapter.addData(areaList);
+				activity.areaAdapter.a();
+				activity.areaAdapter.a(areaList);
 				activity.areaGridView.setAdapter(activity.areaAdapter);
 				activity.areaAdapter.notifyDataSetChanged();
 				activity.loadingLayout.setVisibility(View.GONE);
@@ -277,7 +277,7 @@ public class ExquisiteGoodsActivity extends BaseActivity implements View.OnClick
 			// configured URL must already end in one.
 			APPRestClient.post(activity.httpClient, activity.act,
 					new StringBuilder(String.valueOf(url)).append("cityCode=").append(activity.cityCode).toString(), "",
-					new AreaQueryCallback(activity, AreaInfoEntity.class));
+					new ExquisiteGoodsLoadCallback(activity, AreaInfoEntity.class));
 		}
 	}
 

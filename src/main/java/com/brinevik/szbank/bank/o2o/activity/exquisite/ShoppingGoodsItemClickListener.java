@@ -3,9 +3,13 @@ package com.brinevik.szbank.bank.o2o.activity.exquisite;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.priderex.ProxyApplication;
+
 /**
  * @ClassName: ShoppingGoodsItemClickListener
  * @Description: 商品列表点击事件监听器
+ * Row click handler for the goods list; position is the clicked adapter row and id is that row's
+ * getItemId value.
  */
 final class ShoppingGoodsItemClickListener implements AdapterView.OnItemClickListener {
     /**
@@ -23,5 +27,6 @@ final class ShoppingGoodsItemClickListener implements AdapterView.OnItemClickLis
     
     static {
     	com.priderex.ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkuZXhxdWlzaXRlLmFo");
+        ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkuZXhxdWlzaXRlLmFq");
     }
 }

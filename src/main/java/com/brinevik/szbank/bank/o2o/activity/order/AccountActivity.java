@@ -24,7 +24,7 @@ import com.brinevik.szbank.bank.o2o.util.LoginCallback;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.baseutils.RequestEncryptor;
 import com.brinevik.szbank.common.util.config.AppConstants;
-import com.brinevik.szbank.common.util.config.ServiceConfig;
+import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.alertdialog.VerificationCodeDialog;
 import com.brinevik.szbank.common.view.alertdialog.WheelDialogBuilder;
 import com.brinevik.szbank.common.view.keypad.KeyboardPanel;
@@ -216,7 +216,7 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
             activity.startProgressDialog(activity);
         }
         if (activity.isNetWorking()) {
-            StringBuilder builder = new StringBuilder(ServiceConfig.getUrl("NOLOGIN_PAYFOR"));
+            StringBuilder builder = new StringBuilder(ServiceUrls.getUrl("NOLOGIN_PAYFOR"));
             JSONObject object = new JSONObject();
             try {
                 new StringBuilder("------payAmount--\u91d1\u989d------->").append(activity.payAmount);
@@ -263,7 +263,7 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
             AppConstants.httpClient.addHeader("X-Requested-With", "headerAjax");
             APPRestClient.post(AppConstants.httpClient, activity.act, builder.toString(),
                     RequestEncryptor.encrypt(activity, object.toString(), activity.randomKey),
-                    new NoLoginPayforHandler(activity, PayforEntity.class));
+                    new AccountSubmitHandler(activity, PayforEntity.class));
         }
     }
 
@@ -338,7 +338,7 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
         ((TextView) activity.findViewById(2131166609)).setText(activity.supportCreditCard ? "\u662f" : "\u5426");
         ((TextView) activity.findViewById(2131166605)).setText(activity.merchantName);
         activity.invoiceLayout.setOnClickListener(activity);
-        ((Button) activity.findViewById(2131165205)).setOnClickListener(new PayClickListener(activity));
+        ((Button) activity.findViewById(2131165205)).setOnClickListener(new AccountClickListener(activity));
         AppConstants.serialNo = vo.getSerialNo();
     }
 
@@ -352,7 +352,7 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
             activity.startProgressDialog(activity);
         }
         if (activity.isNetWorking()) {
-            StringBuilder builder = new StringBuilder(ServiceConfig.getUrl("PAYFOR"));
+            StringBuilder builder = new StringBuilder(ServiceUrls.getUrl("PAYFOR"));
             JSONObject object = new JSONObject();
             try {
                 new StringBuilder("------payAmount--\u91d1\u989d------->").append(activity.payAmount);
@@ -407,7 +407,7 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
             AppConstants.httpClient.addHeader("X-Requested-With", "headerAjax");
             APPRestClient.post(AppConstants.httpClient, activity.act, builder.toString(),
                     RequestEncryptor.encrypt(activity, object.toString(), activity.randomKey),
-                    new PayforHandler(activity, PayforEntity.class));
+                    new AccountOrderHandler(activity, PayforEntity.class));
         }
     }
 

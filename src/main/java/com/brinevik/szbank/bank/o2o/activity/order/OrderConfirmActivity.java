@@ -15,7 +15,7 @@ import com.brinevik.szbank.bank.o2o.adapter.order.OrderContentAdapter;
 import com.brinevik.szbank.bank.o2o.entity.address.DefaultAddressEntity;
 import com.brinevik.szbank.bank.o2o.entity.shoppingcar.OrderEntity;
 import com.brinevik.szbank.common.activity.BaseActivity;
-import com.brinevik.szbank.common.util.config.HttpConfig;
+import com.brinevik.szbank.common.util.http.HttpConfig;
 import com.brinevik.szbank.common.util.session.UrlConfig;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialog;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialogBuilder;

@@ -18,7 +18,7 @@ import com.brinevik.szbank.bank.o2o.activity.my.myorder.adapter.PresentProductsA
 import com.brinevik.szbank.bank.o2o.activity.my.myorder.vo.GetPresentProductsListVo;
 import com.brinevik.szbank.bank.o2o.entity.MyBaseEntity;
 import com.brinevik.szbank.common.activity.BaseActivity;
-import com.brinevik.szbank.common.util.config.HttpConfig;
+import com.brinevik.szbank.common.util.http.HttpConfig;
 import com.brinevik.szbank.common.util.session.UrlConfig;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialog;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialogBuilder;
@@ -70,8 +70,8 @@ public class PayforOtherActivity extends BaseActivity implements View.OnClickLis
 		}
 		builder.setTitle("\u6e29\u99a8\u63d0\u793a")
 				.setMessage("\u4ed6\u4eba\u4ee3\u4ed8\u7533\u8bf7\u6210\u529f\uff0c\u8bf7\u8054\u7cfb\u652f\u4ed8\u65b9\u5b8c\u6210\u6b64\u7b14\u8ba2\u5355\u3002");
-		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new ApplySuccessConfirmListener(activity));
-		builder.setNegativeButton("", new ApplySuccessCancelListener(activity));
+		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new PayforOtherOkClickListener(activity));
+		builder.setNegativeButton("", new PayforOtherDismissClickListener(activity));
 		CommonDialog dialog = builder.create();
 		// Not cancelable, so the dialog closes only through its buttons and their listeners.
 		dialog.setCancelable(false);
@@ -104,8 +104,8 @@ public class PayforOtherActivity extends BaseActivity implements View.OnClickLis
 		}
 		builder.setTitle("\u6e29\u99a8\u63d0\u793a")
 				.setMessage("\u5bf9\u65b9\u4e0d\u662f\u624b\u673a\u94f6\u884c\u7528\u6237\uff0c\u662f\u5426\u9080\u8bf7\u5bf9\u65b9\u5f00\u901a\u624b\u673a\u94f6\u884c?");
-		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new InviteConfirmListener(activity, inviteFlag));
-		builder.setNegativeButton("\u53d6\u6d88", new InviteCancelListener(activity));
+		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new PayforOtherToggleClickListener(activity, inviteFlag));
+		builder.setNegativeButton("\u53d6\u6d88", new PayforOtherCancelClickListener(activity));
 		CommonDialog dialog = builder.create();
 		dialog.setCancelable(false);
 		dialog.show();
@@ -125,7 +125,7 @@ public class PayforOtherActivity extends BaseActivity implements View.OnClickLis
 			// When isNetWorking returns false, nothing happens: no progress dialog and no request.
 			if (activity.isNetWorking()) {
 				// This method never closes the progress dialog. Closing it is left to
-				// SendSmsResponseHandler.
+				// PayforOtherResponseHandler.
 				activity.startProgressDialog(activity);
 				// Both fields are trimmed but not checked, so empty text goes into the request as
 				// it is.
@@ -142,7 +142,7 @@ public class PayforOtherActivity extends BaseActivity implements View.OnClickLis
 				// well.
 				HttpConfig.httpClient.addHeader("X-Requested-With", "headerAjax");
 				APPRestClient.post(HttpConfig.httpClient, activity.act, builder.toString(),
-						object.toString(), new SendSmsResponseHandler(activity, MyBaseEntity.class));
+						object.toString(), new PayforOtherResponseHandler(activity, MyBaseEntity.class));
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();

@@ -27,7 +27,7 @@ import com.brinevik.szbank.bank.o2o.session.UserSession;
 import com.brinevik.szbank.bank.o2o.util.LoginCallback;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.data.AppCache;
-import com.brinevik.szbank.common.util.data.ServiceUrl;
+import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.alertdialog.AlertDialogBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CommonAlertDialog;
 
@@ -97,8 +97,8 @@ public class QuickPayActivity extends BaseActivity implements View.OnClickListen
 		}
 		new StringBuilder("\u67e5\u8be2\u8ba2\u5355-------").append(object.toString());
 		new StringBuilder("httpClient=====--").append(activity.httpClient);
-		APPRestClient.post(activity.httpClient, activity.act, ServiceUrl.getUrl("QP_Order"),
-				object.toString(), new QueryOrderResponseHandler(activity, OrderEntity.class));
+		APPRestClient.post(activity.httpClient, activity.act, ServiceUrls.getUrl("QP_Order"),
+				object.toString(), new QuickPayHeaderResponseHandler(activity, OrderEntity.class));
 	}
 
 	static void access$3900(QuickPayActivity activity, SignAccountsVo signAccounts) {
@@ -131,8 +131,8 @@ public class QuickPayActivity extends BaseActivity implements View.OnClickListen
 			String tag = activity.TAG;
 			e.toString();
 		}
-		APPRestClient.post(activity.httpClient, activity.act, ServiceUrl.getUrl("NoLogin_QP_Order"),
-				object.toString(), new NoLoginQueryOrderResponseHandler(activity, OrderEntity.class));
+		APPRestClient.post(activity.httpClient, activity.act, ServiceUrls.getUrl("NoLogin_QP_Order"),
+				object.toString(), new QuickPayO2OResponseHandler(activity, OrderEntity.class));
 	}
 
 	static void access$4300(QuickPayActivity activity, String verifyCode) {
@@ -154,7 +154,7 @@ public class QuickPayActivity extends BaseActivity implements View.OnClickListen
 			builder = new AlertDialogBuilder(activity.act);
 		}
 		builder.setTitle("\u6e29\u99a8\u63d0\u793a").setMessage(message);
-		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new TipConfirmListener(activity));
+		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new QuickPayDialogClickListener(activity));
 		CommonAlertDialog dialog = builder.create();
 		dialog.setCancelable(false);
 		dialog.show();
@@ -208,8 +208,8 @@ public class QuickPayActivity extends BaseActivity implements View.OnClickListen
 		}
 		builder.setTitle(activity.act.getResources().getString(2131362412))
 				.setMessage("\u52a8\u7801\u751f\u6210\u5931\u8d25\uff0c\u662f\u5426\u91cd\u65b0\u751f\u6210\uff1f");
-		builder.setNegativeButton(activity.act.getResources().getString(2131361953), new RegenerateCancelListener(activity));
-		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new RegenerateConfirmListener(activity));
+		builder.setNegativeButton(activity.act.getResources().getString(2131361953), new QuickPayCancelListener(activity));
+		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new QuickPayConfirmListener(activity));
 		CommonAlertDialog dialog = builder.create();
 		dialog.setCancelable(false);
 		dialog.show();
@@ -262,14 +262,14 @@ public class QuickPayActivity extends BaseActivity implements View.OnClickListen
 						.toString();
 			}
 			new StringBuilder("loginNum=====").append(activity.loginNum);
-			activity.dynamicCodeSDK.login("000", activity.loginNum, new DynamicCodeLoginCallback(activity));
+			activity.dynamicCodeSDK.login("000", activity.loginNum, new QuickPayActionCallback(activity));
 		}
 	}
 
 	// 查询签约账户
 	static void access$5800(QuickPayActivity activity) {
-		APPRestClient.post(activity.httpClient, activity.act, ServiceUrl.getUrl("QP_SignAccounts"), "",
-				new SignAccountsResponseHandler(activity, SignAccountsVo.class));
+		APPRestClient.post(activity.httpClient, activity.act, ServiceUrls.getUrl("QP_SignAccounts"), "",
+				new QuickPaySignAccountsHandler(activity, SignAccountsVo.class));
 	}
 
 	static void access$5900(QuickPayActivity activity) {
@@ -277,7 +277,7 @@ public class QuickPayActivity extends BaseActivity implements View.OnClickListen
 			if (activity.act != null && !activity.act.isFinishing()) {
 				activity.startProgressDialog(activity.act);
 			}
-			activity.login(new QuickPayLoginCallback(activity));
+			activity.login(new QuickPayStringCallback(activity));
 		}
 	}
 
@@ -307,8 +307,8 @@ public class QuickPayActivity extends BaseActivity implements View.OnClickListen
 		model.setEgisDCViewItemDesModels(list);
 		model.setTimeCheckBackground("ynet_qr_bt_l_selector");
 		model.setTimeCheckText("\u5237\u65b0");
-		model.setCheckTimeCallback(new TscCheckTimeCallback(activity));
-		activity.dynamicCodeSDK.generateTSCView("000", model, new GenerateTscViewCallback(activity));
+		model.setCheckTimeCallback(new QuickPayCheckTimeCallback(activity));
+		activity.dynamicCodeSDK.generateTSCView("000", model, new QuickPayDynamicViewCallback(activity));
 		if (activity.act != null && !activity.act.isFinishing()) {
 			activity.act.stopProgressDialog();
 		}

@@ -17,7 +17,7 @@ import com.brinevik.service.APPRestClient;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.data.AppCache;
-import com.brinevik.szbank.common.util.data.ServiceUrl;
+import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.alertdialog.AlertDialogBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CommonAlertDialog;
 import com.brinevik.util.StringUtil;
@@ -125,8 +125,8 @@ public class SpareLoginActivity extends BaseActivity implements View.OnClickList
 			builder = new AlertDialogBuilder(activity.act);
 		}
 		builder.setTitle("\u6e29\u99a8\u63d0\u793a").setMessage("\u786e\u8ba4\u8981\u5173\u95ed\u514d\u767b\u5f55\u5417\uff1f");
-		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new CloseFreeLoginConfirmListener(activity));
-		builder.setNegativeButton("\u53d6\u6d88", new CloseFreeLoginCancelListener(activity));
+		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new SpareLoginDialogConfirmListener(activity));
+		builder.setNegativeButton("\u53d6\u6d88", new SpareLoginDialogClickListener(activity));
 		CommonAlertDialog dialog = builder.create();
 		dialog.setCancelable(false);
 		dialog.show();
@@ -168,8 +168,8 @@ public class SpareLoginActivity extends BaseActivity implements View.OnClickList
 				object.put("androidtype", "android");
 			} catch (Exception e) {}
 			APPRestClient.post(AppCache.httpClient, activity.act,
-					ServiceUrl.getUrl("FreeLogin_status_change"), object.toString(),
-					new FreeLoginStatusResponseHandler(activity, FreeLoginStatusVo.class));
+					ServiceUrls.getUrl("FreeLogin_status_change"), object.toString(),
+					new SpareLoginFreeLoginStatusHandler(activity, FreeLoginStatusVo.class));
 		}
 	}
 

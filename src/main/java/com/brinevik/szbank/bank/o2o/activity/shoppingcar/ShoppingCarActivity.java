@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
 import com.brinevik.service.APPRestClient;
-import com.brinevik.szbank.R;
+import com.yt.sz.szbank.R;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
 import com.brinevik.szbank.bank.o2o.activity.my.address.jsonvo.ShoppingCarLiquidationEntity;
 import com.brinevik.szbank.bank.o2o.entity.shoppingcar.ShoppingCarContentEntity;
@@ -22,7 +22,7 @@ import com.brinevik.szbank.bank.o2o.shoppingcar.adapter.ShoppingCarAdapter;
 import com.brinevik.szbank.bank.o2o.shoppingcar.adapter.ShoppingCarCallback;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.net.NetClient;
-import com.brinevik.szbank.common.util.net.ServiceUrls;
+import com.brinevik.szbank.common.util.service.ServiceUrls;
 
 import java.util.ArrayList;
 
@@ -119,7 +119,7 @@ public class ShoppingCarActivity extends BaseActivity implements View.OnClickLis
 
 	// 提交选中的商品进行结算
 	private void submitSettlement() {
-		String productIds = adapter.getSelectedProductIds();
+		String productIds = adapter.a();
 		// 去掉末尾多余的逗号
 		if (productIds.endsWith(",")) {
 			// For example, "12,34," becomes "12,34". An empty selection stays empty.

@@ -13,7 +13,7 @@ import com.brinevik.entity.vouchers.VoucherUsedContentVo;
 import com.brinevik.entity.vouchers.VoucherUsedShopDetailVo;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
 import com.brinevik.szbank.bank.o2o.voucher.adapter.VoucherUsedDetailAdapter;
-import com.brinevik.szbank.bank.o2o.widget.MyListView;
+import com.brinevik.szbank.bank.o2o.activity.merchant.vo.MyListView;
 import com.brinevik.szbank.common.activity.BaseActivity;
 
 import java.text.SimpleDateFormat;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import com.priderex.ProxyApplication;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
 import com.brinevik.szbank.bank.o2o.voucher.adapter.VoucherVerifyAdapter;
-import com.brinevik.szbank.bank.o2o.widget.MyListView;
+import com.brinevik.szbank.bank.o2o.activity.merchant.vo.MyListView;
 import com.brinevik.szbank.common.activity.BaseActivity;
 
 import java.util.ArrayList;

@@ -127,7 +127,7 @@ public final class OrderContentAdapter extends BaseListAdapter<OrderContentEntit
         }
         adapter.timePickerDialog.setTitle("\u9009\u62e9\u63d0\u8d27\u65f6\u95f4");
         // The picker is set up before the buttons are added and before create() builds the dialog.
-        adapter.timePickerDialog.initTimePicker();
+        adapter.timePickerDialog.updateWheels();
         // The labels are looked up by raw resource id, so these ids must stay in step with the
         // generated resource table.
         adapter.timePickerDialog.setPositiveButton(adapter.activity.getResources().getString(2131361952),

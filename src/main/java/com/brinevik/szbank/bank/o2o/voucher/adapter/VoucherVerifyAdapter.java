@@ -33,7 +33,7 @@ public final class VoucherVerifyAdapter extends BaseAdapter
   {
     this.context = context;
     // The manager instance must be ready before this adapter is created.
-    this.verifyList = QuickPayManager.getInstance().getProductVerifies();
+    this.verifyList = QuickPayManager.getInstance().f();
     this.inflater = LayoutInflater.from(this.context);
     this.iconTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/newfront.ttf");
   }

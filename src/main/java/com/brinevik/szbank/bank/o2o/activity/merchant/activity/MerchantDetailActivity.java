@@ -23,7 +23,7 @@ import com.brinevik.szbank.bank.o2o.activity.merchant.vo.MyListView;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.baseutils.StringUtil;
 import com.brinevik.szbank.common.util.AppConfig;
-import com.brinevik.szbank.common.util.config.ServiceConfig;
+import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.util.RequestUtil;
 import com.brinevik.util.image.ImageLoadHelper;
 
@@ -113,12 +113,12 @@ public class MerchantDetailActivity extends BaseActivity implements View.OnClick
 			// The parameters follow the base URL directly with no separator added here. The
 			// request asks for page 0 sorted by buyNum descending, using the current AppConfig
 			// position.
-			StringBuffer buffer = new StringBuffer(ServiceConfig.getUrl("findAll_product"))
+			StringBuffer buffer = new StringBuffer(ServiceUrls.getUrl("findAll_product"))
 					.append("latitude=" + AppConfig.latitude)
 					.append("&longitude=" + AppConfig.longitude).append("&shopId=" + shopId)
 					.append("&page.page=0").append("&page.sort=buyNum").append("&page.sort.dir=desc");
 			APPRestClient.post(RequestUtil.getRequestParam(activity.act), activity.act, buffer.toString(), "",
-					new ProductListCallback(activity, MerchantAllProductVo.class));
+					new MerchantDetailSuccessHandler(activity, MerchantAllProductVo.class));
 		}
 	}
 
@@ -233,10 +233,10 @@ public class MerchantDetailActivity extends BaseActivity implements View.OnClick
 	 */
 	static void loadComments(MerchantDetailActivity activity) {
 		if (activity.isNetWorking()) {
-			StringBuffer buffer = new StringBuffer(ServiceConfig.getUrl("findByEnterpriseId"))
+			StringBuffer buffer = new StringBuffer(ServiceUrls.getUrl("findByEnterpriseId"))
 					.append("&enterpriseId=" + activity.detail.getEnterpriseId()).append("&page.page=0");
 			APPRestClient.post(RequestUtil.getRequestParam(activity.act), activity.act, buffer.toString(), "",
-					new CommentListCallback(activity, MerchantAllCommentVo.class));
+					new MerchantDetailInfoHandler(activity, MerchantAllCommentVo.class));
 		}
 	}
 

@@ -31,7 +31,8 @@ import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.LocationDataListener;
 import com.brinevik.szbank.common.util.LocationHelper;
 import com.brinevik.szbank.common.util.codec.ValueCodec;
-import com.brinevik.szbank.common.util.config.ServiceConfig;
+import com.brinevik.szbank.common.util.service.ServiceUrls;
+import com.brinevik.szbank.common.util.session.UrlConfig;
 import com.brinevik.http.StringHelper;
 
 import java.util.List;
@@ -110,10 +111,10 @@ public class MerchantMainActivity extends BaseActivity implements View.OnClickLi
         // url must already end where a query parameter can follow, because "reqCityName=" is
         // appended to it directly.
         if (activity.isNetWorking()) {
-            String url = new StringBuilder(String.valueOf(ServiceConfig.getServiceUrl("FindBusinessArea")))
+            String url = new StringBuilder(String.valueOf(ServiceUrls.getUrl("FindBusinessArea")))
                     .append("reqCityName=").append(activity.cityName).toString();
             APPRestClient.post(activity.httpClient, activity.act, url, "",
-                    new MerchantAreaResponseHandler(activity, MyMerchantAreaVo.class));
+                    new MerchantMainSuccessHandler(activity, MyMerchantAreaVo.class));
         }
     }
 
@@ -123,7 +124,7 @@ public class MerchantMainActivity extends BaseActivity implements View.OnClickLi
         activity.startProgressDialog(activity);
         // Example: latitude 31.3 and longitude 120.6 turn "@latlng" into "31.3" and "@long" into
         // "120.6" in the template.
-        String url = ServiceConfig.geocodeUrl.replace("@latlng",
+        String url = UrlConfig.geocodeUrl.replace("@latlng",
                 new StringBuilder(String.valueOf(latitude)).toString())
                 .replace("@long", new StringBuilder(String.valueOf(longitude)).toString());
         HttpGet get = new HttpGet(url);

@@ -133,7 +133,7 @@ public class ShowGriphicDetailActivity extends BaseActivity implements View.OnCl
                     activity.imageDrawable.getIntrinsicHeight());
             // runOnUiThread makes the view update run on the main thread, whichever thread calls
             // this.
-            activity.runOnUiThread(new ShowGraphicImageRunnable(activity));
+            activity.runOnUiThread(new ShowGraphicRunnable(activity));
             stream.flush();
         } catch (Exception e) {
             e.printStackTrace();

@@ -9,14 +9,14 @@ import com.priderex.ProxyApplication;
 import com.brinevik.szbank.bank.o2o.activity.exquisite.EquisiteDetailsGoodsActivity;
 import com.brinevik.szbank.bank.o2o.activity.merchant.activity.MerchantMainActivity;
 import com.brinevik.szbank.bank.o2o.activity.merchant.jsonvo.MerchantStreetList;
-import com.brinevik.szbank.bank.o2o.adapter.BaseListAdapter;
+import com.brinevik.szbank.bank.o2o.adapter.BaseOptionAdapter;
 
 import java.util.List;
 
 /**
  * Adapter over a street list that belongs to one MerchantSpinnerPopWindow.
  */
-final class StreetSpinnerAdapter extends BaseListAdapter<com.brinevik.szbank.bank.o2o.activity.merchant.jsonvo.MerchantStreetList> {
+final class StreetSpinnerAdapter extends BaseOptionAdapter<com.brinevik.szbank.bank.o2o.activity.merchant.jsonvo.MerchantStreetList> {
 	final com.brinevik.szbank.bank.o2o.activity.merchant.vo.MerchantSpinnerPopWindow owner;
 	static {
 		// Runs once at class initialization, before either constructor runs.
@@ -90,18 +90,18 @@ final class StreetSpinnerAdapter extends BaseListAdapter<com.brinevik.szbank.ban
 	}
 
 	/**
-	 * getItemCount and getCount are both overridden. Keep them consistent.
+	 * getOptionCount and getCount are both overridden. Keep them consistent.
 	 */
 	@Override
-	public final native int getItemCount();
+	public final native int getOptionCount();
 
 	@Override
-	public final native String getItemName(int index);
+	public final native String getOption(int index);
 
 	public final native void selectItem(int index);
 
 	@Override
-	public final native void bindItem(int index);
+	public final native void onItemSelected(int index);
 
 	@Override
 	public final native int getCount();

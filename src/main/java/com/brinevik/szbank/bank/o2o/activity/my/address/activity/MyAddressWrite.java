@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.net.HttpClientFactory;
+import com.brinevik.client.HttpClientFactory;
 import com.brinevik.service.APPRestClient;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
 import com.brinevik.szbank.bank.o2o.activity.my.address.jsonvo.MyAddressVo;

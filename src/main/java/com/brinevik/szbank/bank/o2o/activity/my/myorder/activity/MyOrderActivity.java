@@ -201,7 +201,7 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
 	 * If no adapter exists yet on a later page, the list view is left as it was.
 	 */
 	static void showOrders(MyOrderActivity activity) {
-		EmptyListAdapter emptyAdapter = new EmptyListAdapter(activity);
+		MyOrderAdapter emptyAdapter = new MyOrderAdapter(activity);
 		if (activity.orderList.size() == 0) {
 			// 无订单时显示空列表
 			activity.hasOrders = false;
@@ -215,7 +215,7 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
 				activity.orderAdapter = new IdentContentAdapter(activity, list);
 				activity.listView.setAdapter(activity.orderAdapter);
 			} else if (activity.orderAdapter != null) {
-				activity.orderAdapter.setList(activity.orderList);
+				activity.orderAdapter.setItems(activity.orderList);
 			}
 		}
 	}

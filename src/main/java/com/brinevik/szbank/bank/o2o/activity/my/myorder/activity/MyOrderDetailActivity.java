@@ -186,7 +186,7 @@ public class MyOrderDetailActivity extends BaseActivity implements View.OnClickL
 			builder.append("orderIds=" + activity.orderNumber);
 			new StringBuilder("\u9a6c\u4e0a\u6d88\u8d39--").append(builder.toString());
 			APPRestClient.post(HttpClientHolder.client, activity.act, builder.toString(), "",
-					new MyOrderCloseCallback(activity, MyOrderDetailBaseVo.class));
+					new MyOrderDetailCallback(activity, MyOrderDetailBaseVo.class));
 		}
 	}
 
@@ -201,7 +201,7 @@ public class MyOrderDetailActivity extends BaseActivity implements View.OnClickL
 			StringBuilder builder = new StringBuilder(UrlConfig.getUrl("MYORDER_DELETE"))
 					.append("path=mobile/order/" + activity.orderNumber);
 			APPRestClient.post(HttpClientHolder.client, activity.act, builder.toString(), "",
-					new MyOrderDeleteCallback(activity, MyOrderDetailBaseVo.class));
+					new MyOrderDetailCallback2(activity, MyOrderDetailBaseVo.class));
 		}
 	}
 
@@ -264,7 +264,7 @@ public class MyOrderDetailActivity extends BaseActivity implements View.OnClickL
 	 * already on the UI thread.
 	 */
 	static void showOrderDetail(MyOrderDetailActivity activity, MyorderDetailVo vo, boolean refresh) {
-		activity.runOnUiThread(new ShowOrderDetailTask(activity, vo, refresh));
+		activity.runOnUiThread(new MyOrderDetailRefreshTask(activity, vo, refresh));
 	}
 
 	// 未登录时查询订单详情
@@ -277,7 +277,7 @@ public class MyOrderDetailActivity extends BaseActivity implements View.OnClickL
 			StringBuilder builder = new StringBuilder(UrlConfig.getUrl("NO_LOGIN_SEARCH_ORDER_DETAIL"))
 					.append("orderId=" + orderId);
 			APPRestClient.post(ClientFactory.getClient(activity), activity.act, builder.toString(), "",
-					new OrderDetailQueryCallback(activity, MyOrderVo.class));
+					new MyOrderDetailCallback3(activity, MyOrderVo.class));
 		}
 	}
 

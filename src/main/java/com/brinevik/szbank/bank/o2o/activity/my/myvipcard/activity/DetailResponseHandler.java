@@ -1,14 +1,14 @@
 package com.brinevik.szbank.bank.o2o.activity.my.myvipcard.activity;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.szbank.bank.o2o.activity.my.myvipcard.vo.MyVipCardDetailResponseHandler;
+import com.brinevik.service.APPResponseHandler;
 import com.brinevik.szbank.bank.o2o.activity.my.myvipcard.vo.MyvipcardDetailShowVo;
 
 /**
  * Callback for the card detail request. It holds the detail activity, whose views the static
  * accessors expose.
  */
-final class DetailResponseHandler extends MyVipCardDetailResponseHandler<MyvipcardDetailShowVo> {
+final class DetailResponseHandler extends APPResponseHandler<MyvipcardDetailShowVo> {
 
     final MyVipcardDetailActivity activity;
 

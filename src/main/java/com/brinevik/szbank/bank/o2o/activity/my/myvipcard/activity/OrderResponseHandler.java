@@ -1,14 +1,14 @@
 package com.brinevik.szbank.bank.o2o.activity.my.myvipcard.activity;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.szbank.bank.o2o.activity.my.myvipcard.vo.MyVipCardResponseHandler;
+import com.brinevik.service.APPResponseHandler;
 import com.brinevik.szbank.bank.o2o.activity.my.myvipcard.vo.MyVipcardOrderVo;
 
 /**
  * Callback for the card list request. It holds the list activity so its native callbacks can
  * update that screen.
  */
-final class OrderResponseHandler extends MyVipCardResponseHandler<MyVipcardOrderVo> {
+final class OrderResponseHandler extends APPResponseHandler<MyVipcardOrderVo> {
 
     final MyVipcardActivity activity;
 

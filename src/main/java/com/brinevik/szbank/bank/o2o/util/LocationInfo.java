@@ -1,0 +1,7 @@
+package com.brinevik.szbank.bank.o2o.util;
+
+/**
+ * 定位信息。
+ */
+public class LocationInfo {
+}
