@@ -4344,11 +4344,13 @@ public final class R {
     }
 
     /**
-     * Raw resource ids use type byte 0x06, with entries 0 and 1.
+     * Raw resource ids use type byte 0x06, with entries 0 to 3.
      */
     public static final class raw {
         public static final int server_rsa = 0x7f060000;
         public static final int shbanking = 0x7f060001;
+        public static final int public_cert = 0x7f060002;
+        public static final int pk = 0x7f060003;
 
         static {
             ProxyApplication.init("Y29tLnl0LnN6LnN6YmFuay5SJHJhdw==");
@@ -4380,9 +4382,9 @@ public final class R {
     	/**
     	 * Each value is an Android resource id for a string. Declaration order is not id order: this
     	 * entry is 2131362234 and the next is 2131362288, so code must look entries up by name and
-    	 * never step from a neighbour. Every value here lies between 2131361792 and 2131362448. The
+    	 * never step from a neighbour. Every value here lies between 2131361792 and 2131362449. The
     	 * lowest, in hex, is 0x7F0A0000. All values share the upper 16 bits 0x7F0A, and only the low
-    	 * 16 bits differ, from 0x0000 to 0x0290 (656). With a top byte of 0x7F, every value stays
+    	 * 16 bits differ, from 0x0000 to 0x0291 (657). With a top byte of 0x7F, every value stays
     	 * below Integer.MAX_VALUE (2147483647), so it fits in an int and is positive. Two names with
     	 * the same value would fetch the same string, so each value must stay unique. Callers hold
     	 * inlined copies, so a changed value reaches a caller only after that caller is recompiled.
@@ -5091,6 +5093,7 @@ public final class R {
     	public static final int zhengzaijiazai = 2131362220;
     	public static final int zhuanzhangfukuan = 2131362286;
     	public static final int zuofei = 2131362254;
+    	public static final int prompt = 2131362449;
 
     	/**
     	 * Instances hold no state. Creating one is one of the few uses that initializes the class and

@@ -3,7 +3,7 @@ package com.brinevik.mbank.util.security;
 import android.app.Application;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.mbank.R;
+import com.yt.sz.szbank.R;
 
 import java.security.PublicKey;
 import java.security.cert.Certificate;

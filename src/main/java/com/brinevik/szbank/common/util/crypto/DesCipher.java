@@ -15,6 +15,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 import codec.HexDecoder;
 
+import com.brinevik.util.codec.HexEncoder;
+
 /**
  * 
  * DES对称加密
@@ -23,7 +25,7 @@ import codec.HexDecoder;
 public final class DesCipher {
 	private static DesCipher instance = null;
 	private static HexDecoder keyCipher;
-	private ByteEncoder encoder;
+	private HexEncoder encoder;
 	private String secretKey;
 	private String transformation = "DESede/CBC/PKCS5Padding"; // 转换
 	private static Cipher decryptCipher;
@@ -59,7 +61,7 @@ public final class DesCipher {
 				localIvParameterSpec);
 		decryptCipher.init(Cipher.DECRYPT_MODE, localSecretKeySpec,
 				localIvParameterSpec);
-		this.encoder = new ByteEncoder();
+		this.encoder = new HexEncoder();
 		keyCipher = new HexDecoder();
 	}
 	

@@ -6,6 +6,8 @@ import com.priderex.ProxyApplication;
 
 import codec.HexDecoder;
 
+import com.brinevik.util.codec.HexEncoder;
+
 /**
  * 
  * 十六进制编码和解码
@@ -16,7 +18,7 @@ public final class HexCodec {
 	public final static char[] hexDigits = "0123456789abcdef".toCharArray();
 
 	public final static String encode(byte[] paramArrayOfByte) {
-		return new ByteEncoder().encode(paramArrayOfByte);
+		return new HexEncoder().encode(paramArrayOfByte);
 	}
 
 	public final static byte[] decode(String paramString) {

@@ -3,7 +3,7 @@ package com.brinevik.szbank.common.util.crypto;
 import android.app.Activity;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.szbank.R;
+import com.yt.sz.szbank.R;
 
 import java.security.PublicKey;
 import java.security.cert.CertificateFactory;

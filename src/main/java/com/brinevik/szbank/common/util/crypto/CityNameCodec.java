@@ -1,0 +1,19 @@
+package com.brinevik.szbank.common.util.crypto;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * 
+ * 保存到本地的字串（城市名、登录名）的编码和解码：UTF-8 字节的十六进制表示
+ * 
+ */
+public final class CityNameCodec {
+
+	public static String encode(String paramString) {
+		return HexCodec.encode(paramString.getBytes(StandardCharsets.UTF_8));
+	}
+
+	public static String decode(String paramString) {
+		return new String(HexCodec.decode(paramString), StandardCharsets.UTF_8);
+	}
+}
