@@ -103,8 +103,8 @@ public final class LoginHelper {
     void requestConfusedCode() {
         String url = ServiceUrls.getUrl("QianMingYanZheng");
         // Posts with an empty body. The reply is parsed as ConfusedCodeJson by a
-        // ConfusedCodeResponseHandler bound to this helper.
-        APPRestClient.post(AppSession.httpClient, activity, url, "", new ConfusedCodeResponseHandler(this, ConfusedCodeJson.class));
+        // BankResponseHandler bound to this helper.
+        APPRestClient.post(AppSession.httpClient, activity, url, "", new BankResponseHandler(this, ConfusedCodeJson.class));
     }
 
     /**
@@ -114,7 +114,7 @@ public final class LoginHelper {
         String url = ServiceUrls.getUrl("\u767b\u5f55\u6821\u9a8c");
         // Unlike the signature request, this request sends the result of getSessionParams as its
         // body. LoginResponseJson is the expected reply type.
-        APPRestClient.post(AppSession.httpClient, activity, url, getSessionParams(), new LoginCheckResponseHandler(this, LoginResponseJson.class));
+        APPRestClient.post(AppSession.httpClient, activity, url, getSessionParams(), new DecryptResponseHandler(this, LoginResponseJson.class));
     }
 
     /**
