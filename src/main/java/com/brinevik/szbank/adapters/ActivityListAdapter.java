@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.szbank.R;
+import com.yt.sz.szbank.R;
 import com.brinevik.szbank.common.activity.BaseActivity;
 
 /**
@@ -23,6 +23,7 @@ public final class ActivityListAdapter extends BaseListAdapter {
     public ActivityListAdapter(BaseActivity activity) {
         super();
         this.activity = activity;
+        this.context = activity;
     }
 
     /**

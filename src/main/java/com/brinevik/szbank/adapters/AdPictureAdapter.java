@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.priderex.ProxyApplication;
 import com.brinevik.http.image.ImageLoader;
-import com.brinevik.szbank.R;
+import com.yt.sz.szbank.R;
 import com.brinevik.szbank.bank.main.jsonvo.GetAdPictures;
 
 import java.util.ArrayList;

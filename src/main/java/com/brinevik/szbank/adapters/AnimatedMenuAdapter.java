@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
 import com.brinevik.http.image.ImageLoader;
-import com.brinevik.szbank.R;
+import com.yt.sz.szbank.R;
 
 /*
  * Animated menu adapter
@@ -93,7 +93,7 @@ public final class AnimatedMenuAdapter extends BaseListAdapter {
         // GONE. Every branch sets visibility because rows are recycled.
         if (item.getIcon() != null) {
             itemHolder.centerIcon.setVisibility(View.VISIBLE);
-            store.DisplayImage(item.getIcon(), itemHolder.centerIcon, true);
+            store.display(item.getIcon(), itemHolder.centerIcon);
         } else if (item.getIconResId() != 0) {
             itemHolder.centerIcon.setImageResource(item.getIconResId());
             itemHolder.centerIcon.setVisibility(View.VISIBLE);
@@ -103,7 +103,7 @@ public final class AnimatedMenuAdapter extends BaseListAdapter {
 
         if (item.getLeftIcon() != null) {
             itemHolder.leftIcon.setVisibility(View.VISIBLE);
-            store.DisplayImage(item.getLeftIcon(), itemHolder.leftIcon, true);
+            store.display(item.getLeftIcon(), itemHolder.leftIcon);
         } else if (item.getLeftIconResId() != 0) {
             itemHolder.leftIcon.setImageResource(item.getLeftIconResId());
             itemHolder.leftIcon.setVisibility(View.VISIBLE);
@@ -112,7 +112,7 @@ public final class AnimatedMenuAdapter extends BaseListAdapter {
 
         if (item.getRightIcon() != null) {
             itemHolder.rightIcon.setVisibility(View.VISIBLE);
-            store.DisplayImage(item.getRightIcon(), itemHolder.rightIcon, true);
+            store.display(item.getRightIcon(), itemHolder.rightIcon);
         } else if (item.getRightIconResId() != 0) {
             itemHolder.rightIcon.setImageResource(item.getRightIconResId());
             itemHolder.rightIcon.setVisibility(View.VISIBLE);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
 import com.brinevik.http.image.ImageLoader;
-import com.brinevik.szbank.R;
+import com.yt.sz.szbank.R;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.vo.DyamicMenuItemBean;
 
@@ -37,6 +37,7 @@ public final class DynamicMenuAdapter extends BaseListAdapter {
     public DynamicMenuAdapter(BaseActivity activity) {
         super();
         this.activity = activity;
+        this.context = activity;
         store = ImageLoader.getInstance();
     }
 
@@ -66,7 +67,7 @@ public final class DynamicMenuAdapter extends BaseListAdapter {
             menuItemHolder.container = ((RelativeLayout) convertView
                     .findViewById(R.id.dymenu_item_rl));
             menuItemHolder.icon = ((ImageView) convertView
-                    .findViewById(R.id.dymenu_item_checkbox));
+                    .findViewById(R.id.dymenu_item_icon));
             menuItemHolder.checkBox = ((CheckBox) convertView
                     .findViewById(R.id.dymenu_item_checkbox));
             menuItemHolder.title = ((TextView) convertView

@@ -33,6 +33,7 @@ public final class R {
         public static final int shake_x = 0x7f040015;
         public static final int splash_alpha_in = 0x7f040016;
         public static final int splash_alpha_out = 0x7f040017;
+        public static final int menu_item_entry = 0x7f040018;
         static {
             // Reading a constant above never runs this block. A static final int with a constant
             // initializer is inlined where it is used, so this call runs only when the class itself is
@@ -389,6 +390,8 @@ public final class R {
         public static final int ynet_orange = 0x7f080098;
         public static final int ynet_transparent = 0x7f0800bd;
         public static final int ynet_white = 0x7f0800d3;
+        public static final int MardiGras = 0x7f0800e5;
+        public static final int page_footer_blue = 0x7f0800e6;
         static {
             // The init call runs only when this class is initialized. Reads of the inlined constants
             // above never reach it.
@@ -1695,6 +1698,14 @@ public final class R {
     	 * 0x7F0203E2. Only black has a higher index, 995.
     	 */
     	public static final int zzjf_wtdkjfqy_icon = 2130838498;
+    	public static final int home_banner_1 = 0x7f0203e4;
+    	public static final int home_banner_2 = 0x7f0203e5;
+    	public static final int home_banner_3 = 0x7f0203e6;
+    	public static final int home_banner_4 = 0x7f0203e7;
+    	public static final int szbank_add_cart_count_bg = 0x7f0203e8;
+    	public static final int szbank_add_cart_count_pre = 0x7f0203e9;
+    	public static final int szbank_cart_minus_bg = 0x7f0203ea;
+    	public static final int szbank_cart_minus_pre = 0x7f0203eb;
 
     }
 
@@ -3935,6 +3946,51 @@ public final class R {
       public static final int yueduLL = 2131166630;
       public static final int yzm_getcode = 2131167190;
       public static final int zeng = 2131166582;
+      public static final int badge = 0x7f070810;
+      public static final int business_menu_1 = 0x7f070811;
+      public static final int business_menu_2 = 0x7f070812;
+      public static final int business_menu_3 = 0x7f070813;
+      public static final int business_menu_4 = 0x7f070814;
+      public static final int business_menu_5 = 0x7f070815;
+      public static final int business_menu_6 = 0x7f070816;
+      public static final int business_menu_7 = 0x7f070817;
+      public static final int business_menu_icon_1 = 0x7f070818;
+      public static final int business_menu_icon_2 = 0x7f070819;
+      public static final int business_menu_icon_3 = 0x7f07081a;
+      public static final int business_menu_icon_4 = 0x7f07081b;
+      public static final int business_menu_icon_5 = 0x7f07081c;
+      public static final int business_menu_label_1 = 0x7f07081d;
+      public static final int business_menu_label_2 = 0x7f07081e;
+      public static final int business_menu_label_3 = 0x7f07081f;
+      public static final int business_menu_label_4 = 0x7f070820;
+      public static final int business_menu_label_5 = 0x7f070821;
+      public static final int business_menu_root_layout = 0x7f070822;
+      public static final int business_menu_scroll_view = 0x7f070823;
+      public static final int cardstoneId = 0x7f070824;
+      public static final int centerIcon = 0x7f070825;
+      public static final int close_button = 0x7f070826;
+      public static final int content_layout = 0x7f070827;
+      public static final int delete = 0x7f070828;
+      public static final int dymenu_item_checkbox = 0x7f070829;
+      public static final int dymenu_item_rl = 0x7f07082a;
+      public static final int dymenu_item_title = 0x7f07082b;
+      public static final int et_search = 0x7f07082c;
+      public static final int image_id = 0x7f07082d;
+      public static final int label = 0x7f07082e;
+      public static final int leftIcon = 0x7f07082f;
+      public static final int loading_message = 0x7f070830;
+      public static final int loading_message_wrapper = 0x7f070831;
+      public static final int loading_pic = 0x7f070832;
+      public static final int lpv_password = 0x7f070833;
+      public static final int rightIcon = 0x7f070834;
+      public static final int searchLayout = 0x7f070835;
+      public static final int sideBar = 0x7f070836;
+      public static final int tv_forget_gusture_password = 0x7f070837;
+      public static final int tv_input_tip = 0x7f070838;
+      public static final int tv_other_login_method = 0x7f070839;
+      public static final int allBankList = 0x7f07083a;
+      public static final int message = 0x7f07083b;
+      public static final int dymenu_item_icon = 0x7f07083c;
 
       /**
        * Runs once per class loader, the first time this class is initialised. Reading a field here
@@ -4323,6 +4379,13 @@ public final class R {
          * This is the last layout entry. Its index 0x14e marks where the next sorted name would land.
          */
         public static final int ynet_verify_list = 0x7f03014e;
+        public static final int activities_listitem = 0x7f03014f;
+        public static final int activity_bank_name = 0x7f030150;
+        public static final int dialog_custom_lockview = 0x7f030151;
+        public static final int item_one_image = 0x7f030152;
+        public static final int listview_item_order = 0x7f030153;
+        public static final int menu_item = 0x7f030154;
+        public static final int dialog_common = 0x7f030155;
 
         static {
             // The literal is passed unchanged. Each R class in this package supplies its own distinct
@@ -5183,6 +5246,7 @@ public final class R {
         public static final int ynet_topbarTheme = 0x7f0b0013;
         public static final int ynet_topbarZhengTheme = 0x7f0b002a;
         public static final int ynet_topbar_shadowTheme = 0x7f0b0029;
+        public static final int CustomMyProgressDialog = 0x7f0b0040;
 
         static {
             ProxyApplication.init("Y29tLnl0LnN6LnN6YmFuay5SJHN0eWxl");

@@ -3,6 +3,7 @@ package com.brinevik.szbank.common.view;
 import android.database.DataSetObserver;
 
 import com.priderex.ProxyApplication;
+import com.brinevik.szbank.bank.o2o.widget.viewflow.ViewFlow;
 
 /**
  * onChanged reports changed data; onInvalidated reports data that is no longer valid.

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.priderex.ProxyApplication;
+import com.brinevik.szbank.bank.o2o.widget.viewflow.ViewFlow;
 
 /**
  * Bound to the Looper of the thread that creates it; messages are handled on that thread.

@@ -3,6 +3,7 @@ package com.brinevik.szbank.common.view;
 import android.view.ViewTreeObserver;
 
 import com.priderex.ProxyApplication;
+import com.brinevik.szbank.bank.o2o.widget.viewflow.ViewFlow;
 
 /**
  * Called after every layout pass until removed from the ViewTreeObserver, so its work may repeat.

@@ -16,9 +16,9 @@ import com.brinevik.common.gesturelock.Cell;
 import com.brinevik.common.gesturelock.LockPatternView;
 import com.brinevik.common.gesturelock.PatternListener;
 import com.brinevik.http.ToastUtils;
-import com.brinevik.szbank.R;
+import com.yt.sz.szbank.R;
 import com.brinevik.szbank.bank.login.db.LoginDataHelper;
-import com.brinevik.szbank.bank.login.db.LoginRecord;
+import com.brinevik.szbank.bank.login.db.PersonRecord;
 import com.brinevik.szbank.common.util.baseutils.StringUtils2;
 import com.brinevik.szbank.common.util.crypto.CityNameCodec;
 
@@ -94,7 +94,7 @@ public class LockView extends Dialog {
 			public native void onClick(View v);
 		});
 		
-		lpvPassword.setPatternListener(new PatternListener() {
+		lpvPassword.a(new PatternListener() {
 			static {
 				ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi52aWV3LkxvY2tWaWV3JDM=");
 			}
@@ -163,7 +163,7 @@ public class LockView extends Dialog {
 				e.printStackTrace();
 			}
 
-		l.setListener(new LoginRecord(rbxKeyName, rbxAppendData, rbxTokenId));
+		l.a(new PersonRecord(rbxKeyName, rbxAppendData, rbxTokenId));
 	}
 
 	/**
@@ -185,8 +185,8 @@ public class LockView extends Dialog {
 			final String rbxDefaultKey, int rbxIsDecrypt) {
 		final LoginDataHelper l = new LoginDataHelper(activity);
 		String returnValue = rbxDefaultKey;
-		if (StringUtils2.isNotEmpty(l.encryptData(rbxKeyName, rbxEnforceGet))) {
-			returnValue = l.encryptData(rbxKeyName, rbxEnforceGet);
+		if (StringUtils2.isNotEmpty(l.a(rbxKeyName, rbxEnforceGet))) {
+			returnValue = l.a(rbxKeyName, rbxEnforceGet);
 			if (rbxIsDecrypt == 1)
 				returnValue = CityNameCodec.decode(returnValue);
 		}

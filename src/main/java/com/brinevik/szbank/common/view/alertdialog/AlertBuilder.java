@@ -34,6 +34,9 @@ public final class AlertBuilder {
     private int titleColor = 0x00000000;
 
     private int defaultValue = -9876;
+
+    /** Dialog width in pixels set by setWidth; 0 keeps the built dialog's width. */
+    private int width;
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYWxlcnRkaWFsb2cuaQ==");
     }
@@ -58,5 +61,38 @@ public final class AlertBuilder {
     public native AlertBuilder b(String text, DialogInterface.OnClickListener negativeListener);
 
     public native BaseDialog a();
+
+    public AlertBuilder setTitle(String title) {
+        return a(title);
+    }
+
+    public AlertBuilder setTitleText(String title) {
+        return a(title);
+    }
+
+    public AlertBuilder setMessage(String message) {
+        return b(message);
+    }
+
+    public AlertBuilder setPositiveButton(String text, DialogInterface.OnClickListener listener) {
+        return a(text, listener);
+    }
+
+    public AlertBuilder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
+        return b(text, listener);
+    }
+
+    public AlertBuilder setWidth(int width) {
+        this.width = width;
+        return this;
+    }
+
+    public BaseDialog create() {
+        BaseDialog dialog = a();
+        if (width > 0) {
+            dialog.getWindow().setLayout(width, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        return dialog;
+    }
 
 }

@@ -57,4 +57,29 @@ public final class AlertDialogBuilder{
 
 	// builds the dialog
 	     public native LoadingDialog2 a();
+
+	public AlertDialogBuilder setTitle(String title) {
+		this.title = title;
+		return this;
+	}
+
+	public AlertDialogBuilder setMessage(String message) {
+		return a(message);
+	}
+
+	public AlertDialogBuilder setPositiveButton(String text, DialogInterface.OnClickListener listener) {
+		return a(text, listener);
+	}
+
+	/**
+	 * The dialog this builder makes has one button only, so the negative text and listener are
+	 * not shown.
+	 */
+	public AlertDialogBuilder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
+		return this;
+	}
+
+	public LoadingDialog2 create() {
+		return a();
+	}
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.szbank.R;
+import com.yt.sz.szbank.R;
 
 /**
  * ClassName: DrawableDialog

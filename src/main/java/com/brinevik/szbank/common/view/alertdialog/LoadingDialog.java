@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.szbank.R;
+import com.yt.sz.szbank.R;
 import com.brinevik.szbank.common.view.LoadingView;
 
 /*****

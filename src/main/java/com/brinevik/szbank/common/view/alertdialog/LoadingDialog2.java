@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.priderex.ProxyApplication;
 
-public final class LoadingDialog2 extends Dialog {
+public final class LoadingDialog2 extends Dialog implements CommonAlertDialog, CustomAlertDialog, AppAlertDialog {
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYWxlcnRkaWFsb2cueg==");
     }

@@ -16,6 +16,9 @@ final class ScrollChangeListener implements OnWheelChangedListener2 {
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYWxlcnRkaWFsb2cuZQ==");
     }
-    @Override
     public native void a(int oldValue, int newValue);
+
+    public void onChanged(int oldValue, int newValue) {
+        a(oldValue, newValue);
+    }
 }

@@ -156,7 +156,7 @@ public final class KeypadHost
     else
     {
       host.inputView.setText("");
-      host.keypadListener.onClear();
+      host.keypadListener.b();
     }
   }
 
@@ -271,7 +271,7 @@ public final class KeypadHost
       // "1" plus "0" gives "10" and is reported.
       if (!"0".equals(updated)) {
         // inputView is not updated here; the listener receives both the old and the new text.
-        host.keypadListener.onAppend(current, updated);
+        host.keypadListener.a(current, updated);
       }
     }
   }
@@ -377,7 +377,7 @@ public final class KeypadHost
         shortened = "";
       }
       host.inputView.setText(shortened);
-      host.keypadListener.onDelete(shortened);
+      host.keypadListener.b(shortened);
     }
   }
 

@@ -4,11 +4,15 @@ package com.brinevik.szbank.common.view.keypad;
  * Callback contract for keypad events: clearing, final result, errors and input changes.
  */
 public interface KeypadListener {
-	public void onClear();
+	// clear
+	public void b();
 	
-	public void onResult(String result, String controlNumber);
+	// result: the text before and after the key
+	public void a(String result, String controlNumber);
 	
-	public void onError(String msg);
+	// error
+	public void a(String msg);
 	
-	public void onInputChanged(String msg);
+	// input changed
+	public void b(String msg);
 }

@@ -16,7 +16,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.szbank.R;
+import com.yt.sz.szbank.R;
 import com.brinevik.szbank.common.view.banknameview.jsonvo.ChooseBankDate;
 import com.brinevik.szbank.common.view.banknameview.jsonvo.ChooseBankDatePin;
 import com.brinevik.szbank.common.view.banknameview.vo.ChooseBankDataSource;
@@ -82,7 +82,7 @@ public final class BankNamePopup extends PopupWindow implements View.OnTouchList
         setFocusable(true);
 
         dataSource = new ChooseBankDataSource(activity);
-        bankListView = (ListView) contentView.findViewById(com.brinevik.szbank.R.id.allBankList);
+        bankListView = (ListView) contentView.findViewById(R.id.allBankList);
         sideBar = (ContactSideBar) contentView.findViewById(R.id.sideBar);
         searchEdit = (EditText) contentView.findViewById(R.id.et_search);
         searchLayout = (LinearLayout) contentView.findViewById(R.id.searchLayout);

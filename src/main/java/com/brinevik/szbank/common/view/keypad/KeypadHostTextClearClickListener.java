@@ -4,19 +4,20 @@ import android.view.View;
 
 import com.priderex.ProxyApplication;
 
-final class KeypadHostClickK implements View.OnClickListener {
+final class KeypadHostTextClearClickListener implements View.OnClickListener {
 
 	@Override
 	public final native void onClick(View view);
 
-	KeypadHostClickK(KeypadHost host) {
+	KeypadHostTextClearClickListener(KeypadHost host) {
 		this.host = host;
 	}
 
 	final KeypadHost host;
+	
 	static {
 		// Runs once at class initialization, before any instance reaches native onClick.
-		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5haw==");
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5hbQ==");
 	}
 
 }

@@ -4,19 +4,19 @@ import android.view.View;
 
 import com.priderex.ProxyApplication;
 
-final class KeypadHostClickL implements View.OnClickListener {
+final class KeypadHostDeleteClickListener implements View.OnClickListener {
 
 	@Override
 	public final native void onClick(View view);
 
-	KeypadHostClickL(KeypadHost host) {
+	KeypadHostDeleteClickListener(KeypadHost host) {
 		this.host = host;
 	}
 
 	final KeypadHost host;
 	static {
 		// Runs once at class initialization, before any instance reaches native onClick.
-		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5hbA==");
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5haw==");
 	}
 
 }

@@ -4,20 +4,19 @@ import android.view.View;
 
 import com.priderex.ProxyApplication;
 
-final class KeypadHostClickJ implements View.OnClickListener {
+final class KeypadHostClearClickListener implements View.OnClickListener {
 
 	@Override
 	public final native void onClick(View view);
 
-	KeypadHostClickJ(KeypadHost host) {
+	KeypadHostClearClickListener(KeypadHost host) {
 		this.host = host;
 	}
 
 	final KeypadHost host;
-	
 	static {
 		// Runs once at class initialization, before any instance reaches native onClick.
-		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5hag==");
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5hbA==");
 	}
 
 }

@@ -2,11 +2,11 @@ package com.brinevik.szbank.common.view.keypad;
 
 import com.priderex.ProxyApplication;
 
-final class KeypadHostRunnableG implements Runnable {
+final class KeypadHostUiRunnable implements Runnable {
 	@Override
 	public final native void run();
 	
-	KeypadHostRunnableG(KeypadHost host) {
+	KeypadHostUiRunnable(KeypadHost host) {
 		this.host = host;
 	}
 

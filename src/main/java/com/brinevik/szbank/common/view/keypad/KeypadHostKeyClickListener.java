@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.priderex.ProxyApplication;
 
-final class KeypadHostClickM implements View.OnClickListener {
+final class KeypadHostKeyClickListener implements View.OnClickListener {
 
 	@Override
 	public final native void onClick(View view);
 
-	KeypadHostClickM(KeypadHost host) {
+	KeypadHostKeyClickListener(KeypadHost host) {
 		this.host = host;
 	}
 
@@ -17,7 +17,7 @@ final class KeypadHostClickM implements View.OnClickListener {
 	
 	static {
 		// Runs once at class initialization, before any instance reaches native onClick.
-		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5hbQ==");
+		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnZpZXcuYS5hag==");
 	}
 
 }

@@ -1,0 +1,11 @@
+package com.brinevik.szbank.common.view.alertdialog;
+
+/**
+ * A built alert dialog as the screens hold it: they only make it non-cancelable and show it.
+ */
+public interface CustomAlertDialog {
+
+    void setCancelable(boolean flag);
+
+    void show();
+}
