@@ -6,8 +6,9 @@ import android.view.View;
 import android.view.animation.Animation;
 
 import com.dorsatec.sdk.security.base.EGISActionCallback;
+import com.dorsatec.sdk.security.base.EGISMessage;
 import com.dorsatec.tsc.ntp.EGISTSCNtpConfigModel;
-import com.dorsatec.tsc.ntp.EGISTSCNtpSync$OnRefreshListener;
+import com.dorsatec.tsc.ntp.EGISTSCNtpSync;
 import com.dorsatec.tsc.sdk.base.EGISTSCContext;
 import com.dorsatec.tsc.sdk.base.EGISTSCSDK;
 import com.priderex.ProxyApplication;
@@ -21,7 +22,7 @@ import java.util.Timer;
  * Dynamic Code SDK
  *
  */
-public class EGISDynamicCodeSDK extends EGISTSCSDK implements EGISTSCNtpSync$OnRefreshListener {
+public class EGISDynamicCodeSDK extends EGISTSCSDK implements EGISTSCNtpSync.OnRefreshListener {
     /**
      * Check modes as plain ints: 0 text, 1 button, 2 image. Keep the values distinct if more are
      * added.
@@ -169,7 +170,7 @@ public class EGISDynamicCodeSDK extends EGISTSCSDK implements EGISTSCNtpSync$OnR
 
     public native String getTSCViewCode(String userId);
 
-    public native void generateTSCView(String userId, ConfigTscViewModel model, EGISDynamicCodeSDK$GenerateDCViewCreateCallback callback);
+    public native void generateTSCView(String userId, ConfigTscViewModel model, GenerateDCViewCreateCallback callback);
 
     public native void startTSCView(String userId);
 
@@ -192,7 +193,7 @@ public class EGISDynamicCodeSDK extends EGISTSCSDK implements EGISTSCNtpSync$OnR
                                     List<EGISDCViewItemDesModel> itemDesModels, boolean showCheckTimeAnimation);
 
     @Deprecated
-    public native void generateDCView(EGISDynamicCodeSDK$GenerateDCViewCreateCallback callback);
+    public native void generateDCView(GenerateDCViewCreateCallback callback);
 
     @Deprecated
     public native void startDCView();
@@ -222,7 +223,7 @@ public class EGISDynamicCodeSDK extends EGISTSCSDK implements EGISTSCNtpSync$OnR
     public native void setDCViewLocationChangeCallback(EGISDynamicCodeSDK$DCViewLocationChangeCallback tscViewLocationChangeCallback);
 
     @Deprecated
-    public native void setCheckTimeCallback(EGISDynamicCodeSDK$CheckTimeCallback checkTimeCallback);
+    public native void setCheckTimeCallback(CheckTimeCallback checkTimeCallback);
 
     @Override
     @Deprecated
@@ -285,5 +286,30 @@ public class EGISDynamicCodeSDK extends EGISTSCSDK implements EGISTSCNtpSync$OnR
     // Lets the helper classes reach the base class login
     private void super$login(String partnerCode, String appKey, EGISActionCallback callback) {
         super.login(partnerCode, appKey, callback);
+    }
+
+    /**
+     * Pair of hooks around a time check. Only the finish call carries a result model.
+     */
+    public interface CheckTimeCallback {
+        void checkTimeStart();
+
+        void checkTimeFinish(EGISCheckTimeResultModel checkTimeResultModel);
+    }
+
+    /**
+     * Same x/y shape as the deprecated DCViewLocationChangeCallback, under the TSC name.
+     */
+    public interface TSCViewLocationChangeCallback {
+        public void onTscViewLocationChanged(int x, int y);
+    }
+
+    /**
+     * Reports view creation. Success gets the built View, and failure gets an EGISMessage.
+     */
+    public interface GenerateDCViewCreateCallback {
+        public void createSucceed(View view);
+
+        public void createFailed(EGISMessage error);
     }
 }

@@ -2,7 +2,7 @@ package com.dorsatec.tsc;
 
 import android.content.Context;
 
-import com.dorsatec.sdk.security.base.volley.Response$Listener;
+import com.dorsatec.sdk.security.base.volley.Response;
 import com.priderex.ProxyApplication;
 
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Response listener that keeps the context and baseUrl, so follow-up steps can use them after the
  * reply arrives.
  */
-class EGISSDKSoController$1 implements Response$Listener {
+class EGISSDKSoController$1 implements Response.Listener {
     final EGISSDKSoController controller;
     final String baseUrl;
     final Context context;

@@ -1,13 +1,13 @@
 package com.dorsatec.tsc;
 
-import com.dorsatec.sdk.security.base.volley.Response$ErrorListener;
+import com.dorsatec.sdk.security.base.volley.Response;
 import com.dorsatec.sdk.security.base.volley.VolleyError;
 import com.priderex.ProxyApplication;
 
 /**
  * Error listener bound to the controller that made the request.
  */
-class EGISSDKSoController$2 implements Response$ErrorListener {
+class EGISSDKSoController$2 implements Response.ErrorListener {
     final EGISSDKSoController controller;
 
     static {

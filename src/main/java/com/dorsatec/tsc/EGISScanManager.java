@@ -9,6 +9,8 @@ import com.priderex.ProxyApplication;
 
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
+
 /**
  * 
  * This class is used as entrance for user to scan TSC.
@@ -76,4 +78,17 @@ public class EGISScanManager {
 
 	public native void setHostUrl(String hostUrl);
 
+    public interface OnGetScanHistoryListener {
+        /**
+         * Gets the history JSON plus a success flag.
+         */
+        public void onGetScanHistory(JSONObject scanHistory, boolean successful);
+    }
+
+    public interface OnScanResultListener {
+        /**
+         * Gets the result model plus a success flag.
+         */
+        public void onScanResult(EGISScanResultModel resultModel, boolean successful);
+    }
 }

@@ -26,7 +26,7 @@ public class EGISTSCNtpSync implements Handler.Callback {
     private int failedTimes = 0;
     private boolean result = false;
 
-    private EGISTSCNtpSync$OnRefreshListener onRefreshListener;
+    private OnRefreshListener onRefreshListener;
 
     private List<EGISTSCNtpClient> clients;
 
@@ -43,7 +43,7 @@ public class EGISTSCNtpSync implements Handler.Callback {
     private native void closeSysnClients();
     private native void checkFailed();
 
-    public native void setOnRefreshListener(EGISTSCNtpSync$OnRefreshListener onRefreshListener);
+    public native void setOnRefreshListener(OnRefreshListener onRefreshListener);
 
     /**
      * Under Handler.Callback, returning true marks the message handled and skips the Handler's own
@@ -52,4 +52,15 @@ public class EGISTSCNtpSync implements Handler.Callback {
     @Override
     public native boolean handleMessage(Message msg);
 
+    public interface OnRefreshListener
+    {
+
+        /**
+         * Values passed as the result argument of onRefresh.
+         */
+        public static final int FAILED = 0;
+        public static final int SUCCEED = 1;
+
+        void onRefresh(int result, long time);
+    }
 }

@@ -1,7 +1,7 @@
 package com.dorsatec.sdk.security.analytics;
 
 import com.dorsatec.sdk.security.base.EGISActionCallback;
-import com.dorsatec.sdk.security.base.volley.Response$Listener;
+import com.dorsatec.sdk.security.base.volley.Response;
 import com.priderex.ProxyApplication;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Carries the caller's EGISActionCallback so the outcome of this request can reach the caller; the
  * Object overload is the one the interface calls.
  */
-class EGISAnalyticsController$6 implements Response$Listener {
+class EGISAnalyticsController$6 implements Response.Listener {
 	final EGISAnalyticsController this$0;
 	final EGISActionCallback val$egisActionCallback;
 

@@ -1,7 +1,7 @@
 package com.dorsatec.sdk.security.analytics;
 
 import com.dorsatec.sdk.security.base.EGISActionCallback;
-import com.dorsatec.sdk.security.base.volley.Response$ErrorListener;
+import com.dorsatec.sdk.security.base.volley.Response;
 import com.dorsatec.sdk.security.base.volley.VolleyError;
 import com.priderex.ProxyApplication;
 
@@ -9,7 +9,7 @@ import com.priderex.ProxyApplication;
  * Error counterpart of the listener above; it holds the same caller callback, so a failed request
  * can be reported to the caller.
  */
-class EGISAnalyticsController$7 implements Response$ErrorListener {
+class EGISAnalyticsController$7 implements Response.ErrorListener {
 	final EGISAnalyticsController this$0;
 	final EGISActionCallback val$egisActionCallback;
 

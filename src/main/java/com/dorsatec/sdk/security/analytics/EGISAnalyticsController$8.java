@@ -1,6 +1,6 @@
 package com.dorsatec.sdk.security.analytics;
 
-import com.dorsatec.sdk.security.base.volley.Response$Listener;
+import com.dorsatec.sdk.security.base.volley.Response;
 import com.priderex.ProxyApplication;
 
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * The Object overload is the one the listener interface dispatches to; the JSONObject one only
  * matches statically typed calls.
  */
-class EGISAnalyticsController$8 implements Response$Listener {
+class EGISAnalyticsController$8 implements Response.Listener {
 	final EGISAnalyticsController this$0;
 
 	static {

@@ -1,6 +1,6 @@
 package com.dorsatec.sdk.security.analytics;
 
-import com.dorsatec.sdk.security.base.volley.Response$ErrorListener;
+import com.dorsatec.sdk.security.base.volley.Response;
 import com.dorsatec.sdk.security.base.volley.VolleyError;
 import com.priderex.ProxyApplication;
 
@@ -8,7 +8,7 @@ import com.priderex.ProxyApplication;
  * Error side of a request; it holds only the controller, so no caller callback is notified from
  * here.
  */
-class EGISAnalyticsController$9 implements Response$ErrorListener {
+class EGISAnalyticsController$9 implements Response.ErrorListener {
 	final EGISAnalyticsController this$0;
 
 	static {

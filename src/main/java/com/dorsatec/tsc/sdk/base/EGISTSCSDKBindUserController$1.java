@@ -1,6 +1,6 @@
 package com.dorsatec.tsc.sdk.base;
 
-import com.dorsatec.sdk.security.base.volley.Response$Listener;
+import com.dorsatec.sdk.security.base.volley.Response;
 import com.priderex.ProxyApplication;
 
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Success listener tied to one controller and the ObtainListener given to bindUser.
  */
 class EGISTSCSDKBindUserController$1
-        implements Response$Listener {
+        implements Response.Listener {
     final EGISTSCSDKBindUserController this$0;
     final EGISTSCSDKBaseController$ObtainListener val$obtainListener;
 
@@ -23,7 +23,7 @@ class EGISTSCSDKBindUserController$1
     }
 
     /**
-     * Typed overload; the Object overload below is the one the raw Response$Listener interface
+     * Typed overload; the Object overload below is the one the raw Response.Listener interface
      * requires.
      */
     public native void onResponse(JSONObject jsonObject);

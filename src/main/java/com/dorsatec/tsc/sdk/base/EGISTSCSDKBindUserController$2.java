@@ -2,7 +2,7 @@ package com.dorsatec.tsc.sdk.base;
 
 import android.content.Context;
 
-import com.dorsatec.sdk.security.base.volley.Response$ErrorListener;
+import com.dorsatec.sdk.security.base.volley.Response;
 import com.dorsatec.sdk.security.base.volley.VolleyError;
 import com.priderex.ProxyApplication;
 
@@ -11,7 +11,7 @@ import com.priderex.ProxyApplication;
  * device, partner, SDK id, key, account, listener and URL as the request that failed.
  */
 class EGISTSCSDKBindUserController$2
-        implements Response$ErrorListener {
+        implements Response.ErrorListener {
     static {
         ProxyApplication.init("Y29tLmVnaXMudHNjLnNkay5iYXNlLkVHSVNUU0NTREtCaW5kVXNlckNvbnRyb2xsZXIkMg==");
     }

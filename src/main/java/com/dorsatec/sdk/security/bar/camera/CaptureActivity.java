@@ -9,7 +9,7 @@ import android.view.SurfaceView;
 
 import com.dorsatec.sdk.security.bar.decoding.CaptureActivityHandler;
 import com.dorsatec.sdk.security.bar.decoding.InactivityTimer;
-import com.dorsatec.sdk.security.pgsbar.gen.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import com.priderex.ProxyApplication;
 
 import java.util.Vector;

@@ -2,7 +2,7 @@ package com.dorsatec.sdk.security.pgsbar.common;
 
 import android.graphics.Bitmap;
 
-import com.dorsatec.sdk.security.pgsbar.gen.comm.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import com.priderex.ProxyApplication;
 
 public class CommonUtil {

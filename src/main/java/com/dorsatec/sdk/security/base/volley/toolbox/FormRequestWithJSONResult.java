@@ -4,8 +4,6 @@ import com.dorsatec.sdk.security.base.volley.DefaultRetryPolicy;
 import com.dorsatec.sdk.security.base.volley.NetworkResponse;
 import com.dorsatec.sdk.security.base.volley.Request;
 import com.dorsatec.sdk.security.base.volley.Response;
-import com.dorsatec.sdk.security.base.volley.Response$ErrorListener;
-import com.dorsatec.sdk.security.base.volley.Response$Listener;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -20,7 +18,7 @@ public class FormRequestWithJSONResult extends Request {
 
 	private Map<String, String> mMap;
 	private Map<String, String> hMap;
-	private Response$Listener<JSONObject> mListener;
+	private Response.Listener<JSONObject> mListener;
 
 	static {
 		ProxyApplication.init("Y29tLmVnaXMuc2RrLnNlY3VyaXR5LmJhc2Uudm9sbGV5LnRvb2xib3guRm9ybVJlcXVlc3RXaXRoSlNPTlJlc3VsdA==");
@@ -31,7 +29,7 @@ public class FormRequestWithJSONResult extends Request {
 	 */
 	public FormRequestWithJSONResult(int method, String url,
 			Map<String, String> postParams,
-			Response$Listener<JSONObject> reponseListener, Response$ErrorListener errorListener) {
+			Response.Listener<JSONObject> reponseListener, Response.ErrorListener errorListener) {
 
 		super(method, url, errorListener);
 
@@ -47,7 +45,7 @@ public class FormRequestWithJSONResult extends Request {
 
 	public FormRequestWithJSONResult(int method, String url,
 			Map<String, String> postParams, Map<String, String> headMap,
-			Response$Listener<JSONObject> reponseListener, Response$ErrorListener errorListener) {
+			Response.Listener<JSONObject> reponseListener, Response.ErrorListener errorListener) {
 
 		super(method, url, errorListener);
 

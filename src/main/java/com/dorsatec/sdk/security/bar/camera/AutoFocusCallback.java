@@ -1,0 +1,7 @@
+package com.dorsatec.sdk.security.bar.camera;
+
+/**
+ * Auto-focus callback of one CameraManager.
+ */
+final class AutoFocusCallback {
+}

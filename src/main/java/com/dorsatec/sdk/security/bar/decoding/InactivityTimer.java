@@ -1,0 +1,7 @@
+package com.dorsatec.sdk.security.bar.decoding;
+
+/**
+ * CaptureActivity's inactivity timer.
+ */
+public final class InactivityTimer {
+}
