@@ -137,16 +137,16 @@ public class RequestQueueTest {
 
     @Test
     public void timeoutIsRetriedOnlyAsThePolicyAllows() throws Exception {
-        firstDelayMs = 1500;
+        firstDelayMs = 2500;
         StringRequest once = stringRequest(url());
-        once.setRetryPolicy(new DefaultRetryPolicy(300, 0, 1f));
+        once.setRetryPolicy(new DefaultRetryPolicy(500, 0, 1f));
         queue.add(once);
         assertTrue(awaitError().getCause() instanceof SocketTimeoutException);
 
         hits.set(0);
         error.set(null);
         StringRequest twice = stringRequest(url());
-        twice.setRetryPolicy(new DefaultRetryPolicy(300, 1, 1f));
+        twice.setRetryPolicy(new DefaultRetryPolicy(500, 1, 1f));
         queue.add(twice);
         VolleyError e = awaitError();
         assertEquals(2, hits.get());
