@@ -78,17 +78,17 @@ public class EGISScanManager {
 
 	public native void setHostUrl(String hostUrl);
 
-    public interface OnGetScanHistoryListener {
-        /**
-         * Gets the history JSON plus a success flag.
-         */
-        public void onGetScanHistory(JSONObject scanHistory, boolean successful);
-    }
+	public interface OnGetScanHistoryListener {
+		/**
+		 * Gets the history JSON plus a success flag.
+		 */
+		public void onGetScanHistory(JSONObject scanHistory, boolean successful);
+	}
 
-    public interface OnScanResultListener {
-        /**
-         * Gets the result model plus a success flag.
-         */
-        public void onScanResult(EGISScanResultModel resultModel, boolean successful);
-    }
+	public interface OnScanResultListener {
+		/**
+		 * Gets the result model plus a success flag.
+		 */
+		public void onScanResult(EGISScanResultModel resultModel, boolean successful);
+	}
 }
