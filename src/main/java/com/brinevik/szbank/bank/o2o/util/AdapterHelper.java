@@ -17,4 +17,8 @@ public class AdapterHelper {
     public long getOffset() {
         return page;
     }
+
+    public long getCurrentPage() {
+        return page;
+    }
 }

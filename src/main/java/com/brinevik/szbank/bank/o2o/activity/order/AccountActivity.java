@@ -28,7 +28,7 @@ import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.alertdialog.VerificationCodeDialog;
 import com.brinevik.szbank.common.view.alertdialog.WheelDialogBuilder;
 import com.brinevik.szbank.common.view.keypad.KeyboardPanel;
-import com.brinevik.util.StringUtil;
+import com.brinevik.szbank.common.util.baseutils.StringUtil;
 
 import java.text.DecimalFormat;
 
@@ -538,7 +538,7 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
                     activity.cardList, activity.vipList, activity.payAmount, activity.dialogTitle,
                     activity.receiptNo, activity.dialogMessage);
         }
-        activity.paymentDialog.setListener(new PaymentDialogListener(activity));
+        activity.paymentDialog.a(new AccountInputDialogCallback(activity));
         activity.paymentDialog.show();
         Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams attributes = activity.paymentDialog.getWindow().getAttributes();

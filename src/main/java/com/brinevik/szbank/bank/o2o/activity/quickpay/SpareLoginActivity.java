@@ -20,7 +20,7 @@ import com.brinevik.szbank.common.util.data.AppCache;
 import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.alertdialog.AlertDialogBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CommonAlertDialog;
-import com.brinevik.util.StringUtil;
+import com.brinevik.szbank.common.util.baseutils.StringUtil;
 
 import org.json.JSONObject;
 

@@ -15,7 +15,7 @@ import com.brinevik.szbank.bank.o2o.activity.order.OrderConfirmActivity;
 import com.brinevik.szbank.bank.o2o.adapter.BaseListAdapter;
 import com.brinevik.szbank.bank.o2o.entity.equisite.EquisiteCouponLEntity;
 import com.brinevik.szbank.bank.o2o.entity.shoppingcar.OrderContentEntity;
-import com.brinevik.szbank.common.util.baseutils.StringUtils2;
+import com.brinevik.szbank.common.util.baseutils.StringUtil;
 import com.brinevik.szbank.common.util.session.AppSession;
 
 import java.util.ArrayList;
@@ -291,7 +291,7 @@ public final class OrderContentAdapter extends BaseListAdapter<OrderContentEntit
         if(AppSession.cartOrders != null && AppSession.cartOrders.size() > 0){
             for(int i = 0; i < AppSession.cartOrders.size(); i++){
                 OrderContentEntity order = AppSession.cartOrders.get(i);
-                if(StringUtils2.isNotEmpty(order.getZitiStoreId()))
+                if(StringUtil.isNotEmpty(order.getZitiStoreId()))
                     zitiStoreIds.append(order.getZitiStoreId()+"|");
                 else
                     zitiStoreIds.append("0|");
@@ -312,7 +312,7 @@ public final class OrderContentAdapter extends BaseListAdapter<OrderContentEntit
         if(AppSession.cartOrders != null && AppSession.cartOrders.size() > 0){
             for(int i = 0; i < AppSession.cartOrders.size(); i++){
                 OrderContentEntity order = AppSession.cartOrders.get(i);
-                if(StringUtils2.isNotEmpty(order.getCouponId()))
+                if(StringUtil.isNotEmpty(order.getCouponId()))
                     couponIds.append(order.getCouponId()+",");
                 else
                     couponIds.append("0,");
@@ -322,7 +322,7 @@ public final class OrderContentAdapter extends BaseListAdapter<OrderContentEntit
         builder.append(couponIds.toString());
         // Whenever the builder is non-empty its last character is a comma, so cutting one
         // character always removes exactly that comma.
-        return StringUtils2.isNotEmpty(couponIds.toString())?couponIds.toString().substring(0,couponIds.toString().length()-1):"0";
+        return StringUtil.isNotEmpty(couponIds.toString())?couponIds.toString().substring(0,couponIds.toString().length()-1):"0";
     }
     
     /**
@@ -333,7 +333,7 @@ public final class OrderContentAdapter extends BaseListAdapter<OrderContentEntit
         if(AppSession.cartOrders != null && AppSession.cartOrders.size() > 0){
             for(int i = 0; i < AppSession.cartOrders.size(); i++){
                 OrderContentEntity order = AppSession.cartOrders.get(i);
-                if(StringUtils2.isNotEmpty(order.getVipID()))
+                if(StringUtil.isNotEmpty(order.getVipID()))
                     vipIds.append(order.getVipID()+"|");
                 else
                     vipIds.append("0|");
@@ -351,7 +351,7 @@ public final class OrderContentAdapter extends BaseListAdapter<OrderContentEntit
         if(AppSession.cartOrders != null && AppSession.cartOrders.size() > 0){
             for(int i = 0; i < AppSession.cartOrders.size(); i++){
                 OrderContentEntity order = AppSession.cartOrders.get(i);
-                if(StringUtils2.isNotEmpty(order.getWaiSongAddressId()))
+                if(StringUtil.isNotEmpty(order.getWaiSongAddressId()))
                     addressIds.append(order.getWaiSongAddressId()+"|");
                 else
                     addressIds.append("0|");
@@ -370,7 +370,7 @@ public final class OrderContentAdapter extends BaseListAdapter<OrderContentEntit
             for(int i = 0; i < AppSession.cartOrders.size(); i++){
                 OrderContentEntity order = AppSession.cartOrders.get(i);
                 if(order.isShowFapiao()){
-                    if(StringUtils2.isNotEmpty(order.getFapiaoContent()))
+                    if(StringUtil.isNotEmpty(order.getFapiaoContent()))
                         fapiaoIds.append(order.getFapiaoContent()+"|");
                     else
                         fapiaoIds.append("(null)|");

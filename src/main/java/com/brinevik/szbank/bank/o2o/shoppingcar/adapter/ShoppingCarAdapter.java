@@ -69,7 +69,7 @@ public final class ShoppingCarAdapter extends BaseExpandableListAdapter
     this.viewEventHelper = new KeypadHost(activity, "9");
     // The adapter registers itself, so events from this keypad host reach the KeypadListener
     // overrides in this class.
-    this.viewEventHelper.setListener(this);
+    this.viewEventHelper.a(this);
     // Loaded once per adapter instead of once per row. Fails with a runtime exception if the font
     // asset is not bundled.
     this.iconTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/newfront.ttf");

@@ -6,5 +6,5 @@ package com.brinevik.szbank.bank.o2o.voucher.adapter;
  */
 public abstract interface VoucherAdapterCallback
 {
-  public abstract void onDataChanged();
+  public abstract void a();
 }

@@ -53,7 +53,7 @@ public final class VoucherOrderAdapter extends BaseAdapter
     this.views = new ArrayList<>();
     this.viewEventHelper = new KeypadHost(this.activity, "9");
     this.iconTypeface = Typeface.createFromAsset(this.activity.getAssets(), "fonts/newfront.ttf");
-    this.viewEventHelper.setListener(this);
+    this.viewEventHelper.a(this);
   }
 
   public final native void a();

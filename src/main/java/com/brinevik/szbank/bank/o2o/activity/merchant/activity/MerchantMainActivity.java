@@ -29,7 +29,7 @@ import com.brinevik.szbank.bank.o2o.widget.PullToRefreshListener;
 import com.brinevik.szbank.bank.o2o.widget.PullToRefreshView;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.LocationDataListener;
-import com.brinevik.szbank.common.util.LocationHelper;
+import com.brinevik.szbank.common.util.LocationManager2;
 import com.brinevik.szbank.common.util.codec.ValueCodec;
 import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.util.session.UrlConfig;
@@ -90,7 +90,7 @@ public class MerchantMainActivity extends BaseActivity implements View.OnClickLi
     public AsyncHttpClient httpClient = null;
     private LocationInfo locationInfo = null;
     private List<MerchantlistDetailVo> merchantList = null;
-    private LocationHelper locationHelper = null;
+    private LocationManager2 locationHelper = null;
     boolean loading = false;
     private Handler handler = new MerchantMainHandler(this);
     /**

@@ -18,7 +18,7 @@ final class MyAddressResponseHandler extends AddressResponseHandler<AddressVo> {
 	private final boolean refreshing;
 
 	MyAddressResponseHandler(MyAddressActivity activity, Class<?> pojoClass, boolean refreshing) {
-		super(pojoClass);
+		super((Class<AddressVo>) pojoClass);
 		this.activity = activity;
 		this.refreshing = refreshing;
 	}

@@ -39,19 +39,19 @@ public final class AddressWheelAdapter<T> implements WheelAdapter {
      * 获取数据项数
      */
 	@Override
-    public native int getItemsCount();
+    public native int a();
 
     /**
      * 获取指定索引位置的数据项
      */
 	@Override
-    public native String getItem(int index);
+    public native String a(int index);
 
 
     /**
      * 获取数据项的最大长度
      */
 	@Override
-    public native int getMaxLength();
+    public native int b();
 
 }

@@ -8,7 +8,7 @@ import org.apache.http.Header;
 
 /**
  * Base for purchase-history request callbacks. Subclasses receive the parsed result through
- * onBuyshopHistoryLoaded, or a numeric code and message through onBusinessError.
+ * a(BuyshopHistoryVo), or a numeric code and message through a(int, String).
  */
 public abstract class BuyshopHistoryResponseHandler<T> extends TextHttpResponseHandler {
 
@@ -25,9 +25,9 @@ public abstract class BuyshopHistoryResponseHandler<T> extends TextHttpResponseH
 
     boolean charsetUnset = true;
 
-    public abstract void onBuyshopHistoryLoaded(BuyshopHistoryVo result);// 解析
+    public abstract void a(BuyshopHistoryVo result);// 解析
 
-    public abstract void onBusinessError(int errorcode, String message);
+    public abstract void a(int errorcode, String message);
 
     /**
      * Maps a failure code to a user message. -888 and -777 share one text. Any other code gets the

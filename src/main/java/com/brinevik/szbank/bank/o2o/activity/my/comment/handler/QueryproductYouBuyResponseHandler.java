@@ -8,7 +8,7 @@ import org.apache.http.Header;
 
 /**
  * Base for bought-product query callbacks. Subclasses receive the parsed result through
- * onQueryproductYouBuyLoaded, or a numeric code and message through onBusinessError.
+ * a(QueryproductYouBuyVo), or a numeric code and message through a(int, String).
  */
 public abstract class QueryproductYouBuyResponseHandler<T> extends TextHttpResponseHandler {
 
@@ -25,9 +25,9 @@ public abstract class QueryproductYouBuyResponseHandler<T> extends TextHttpRespo
 
     boolean charsetUnset = true;
 
-    public abstract void onQueryproductYouBuyLoaded(QueryproductYouBuyVo result);// 解析
+    public abstract void a(QueryproductYouBuyVo result);// 解析
 
-    public abstract void onBusinessError(int errorcode, String message);
+    public abstract void a(int errorcode, String message);
 
     /**
      * Maps a failure code to a user message. -888 and -777 share one text. Every other code falls
