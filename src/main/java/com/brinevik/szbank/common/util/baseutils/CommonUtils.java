@@ -17,11 +17,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.szbank.R;
+import com.brinevik.crypto.Md5Util;
+import com.yt.sz.szbank.R;
 import com.brinevik.szbank.common.util.crypto.AesCipher;
 import com.brinevik.szbank.common.util.crypto.HexCodec;
 import com.brinevik.szbank.common.util.crypto.RsaCipher;
-import com.brinevik.szbank.common.util.crypto.SignatureDigest;
 import com.brinevik.szbank.common.view.alertdialog.AlertBuilder;
 import com.brinevik.szbank.common.view.alertdialog.BaseDialog;
 
@@ -218,7 +218,7 @@ public final class CommonUtils {
 	public static String buildSecureToken(Activity activity, String paramString1, String paramString2) {
 		String str = "";
 		try {
-			String dataDigest = SignatureDigest.digest(paramString2 + paramString1);
+			String dataDigest = Md5Util.md5(paramString2 + paramString1);
 			String encryptedData = HexCodec.encode(AesCipher.encrypt(paramString1.getBytes("utf-8"), AesCipher.createKey(paramString2.getBytes("utf-8"))));
 			String keyAndAesKey = RsaCipher.getInstance(activity).a(paramString2);
 			str = dataDigest + '\u001d' + encryptedData + '\u001d' + keyAndAesKey;
@@ -229,14 +229,14 @@ public final class CommonUtils {
 	}
 
 	// 获取deviceId
-	public static String getDeviceId2(Context paramContext) {
+	public static String getDeviceId(Context paramContext) {
 		String str = "";
 		TelephonyManager localTelephonyManager = (TelephonyManager) paramContext.getSystemService("phone");
 		if ((localTelephonyManager.getDeviceId() == null) || (localTelephonyManager.getDeviceId().equals(""))) {
 			SharedPreferences localSharedPreferences = paramContext.getSharedPreferences("MOBILE_SETTING", 0);
-			if ((localSharedPreferences != null) && (StringUtils2.isNotEmpty(localSharedPreferences.getString("SZYH_MOBILE_UUID", ""))))
+			if ((localSharedPreferences != null) && (isNotEmpty(localSharedPreferences.getString("SZYH_MOBILE_UUID", ""))))
 				str = localSharedPreferences.getString("SZYH_MOBILE_UUID", "");
-			if (StringUtils2.isEmpty(str)) {
+			if (isEmpty(str)) {
 				str = UUID.randomUUID().toString();
 				localSharedPreferences.edit().putString("SZYH_MOBILE_UUID", str).commit();
 			}
