@@ -57,7 +57,7 @@ public final class DynamicMenuAdapter extends BaseListAdapter {
 
     public View getView(int position, View convertView, ViewGroup parent) {
         DyamicMenuItemBean dMenuItemBean = (DyamicMenuItemBean) this.items.get(position);
-        Log.i("submenuname", dMenuItemBean.getSubmenuname());
+        Log.i("submenuname", dMenuItemBean.getPmm_name());
         MenuItemHolder menuItemHolder = null;
 
         if (convertView == null) {
@@ -79,7 +79,7 @@ public final class DynamicMenuAdapter extends BaseListAdapter {
         }
         // Hidden on every bind, recycled rows included.
         menuItemHolder.icon.setVisibility(View.GONE);
-        menuItemHolder.title.setText(dMenuItemBean.getSubmenuname());
+        menuItemHolder.title.setText(dMenuItemBean.getPmm_name());
 
         // A menu checked in menuHelper gets a ticked box and blue text. An unchecked one in
         // menuHelper's items2 gets MardiGras, and any other gets black. The box is set on both

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import com.priderex.ProxyApplication;
 import com.brinevik.szbank.common.util.systemutils.SysClientJsImpl;
-import com.brinevik.util.StringUtil;
+import com.brinevik.szbank.common.util.baseutils.StringUtil;
 
 /**
  * On-screen keyboard attached to an EditText, with digit, letter and symbol keys.
