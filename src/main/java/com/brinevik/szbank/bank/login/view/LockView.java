@@ -19,7 +19,7 @@ import com.brinevik.http.ToastUtils;
 import com.yt.sz.szbank.R;
 import com.brinevik.szbank.bank.login.db.LoginDataHelper;
 import com.brinevik.szbank.bank.login.db.PersonRecord;
-import com.brinevik.szbank.common.util.baseutils.StringUtils2;
+import com.brinevik.szbank.common.util.baseutils.StringUtil;
 import com.brinevik.szbank.common.util.crypto.CityNameCodec;
 
 import java.util.List;
@@ -127,7 +127,7 @@ public class LockView extends Dialog {
 	}
 
 	protected static void initAction() {
-		if (StringUtils2.isNotEmpty(share.getString(
+		if (StringUtil.isNotEmpty(share.getString(
 				"LOGIN_NAME_USERNAME", ""))) {
 			loginName = loginSaveName_username = CityNameCodec.decode(share.getString(
 					"LOGIN_NAME_USERNAME", ""));
@@ -185,7 +185,7 @@ public class LockView extends Dialog {
 			final String rbxDefaultKey, int rbxIsDecrypt) {
 		final LoginDataHelper l = new LoginDataHelper(activity);
 		String returnValue = rbxDefaultKey;
-		if (StringUtils2.isNotEmpty(l.a(rbxKeyName, rbxEnforceGet))) {
+		if (StringUtil.isNotEmpty(l.a(rbxKeyName, rbxEnforceGet))) {
 			returnValue = l.a(rbxKeyName, rbxEnforceGet);
 			if (rbxIsDecrypt == 1)
 				returnValue = CityNameCodec.decode(returnValue);
