@@ -8,7 +8,7 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.widget.WheelView;
+import com.brinevik.szbank.common.view.wheelview.WheelView;
 import com.brinevik.widget.WheelChangeListener;
 
 import java.util.HashMap;

@@ -140,6 +140,7 @@ public final class R {
      */
     public static final class color {
         public static final int Calendar_DayBgColor = 0x7f08009b;
+        public static final int background = 0x7f0800e4;
         public static final int Calendar_WeekBgColor = 0x7f080099;
         public static final int Calendar_WeekFontColor = 0x7f08009a;
         /**

@@ -23,8 +23,8 @@ import com.brinevik.service.APPRestClient;
 import com.brinevik.szbank.bank.main.vo.WxPayVo;
 import com.brinevik.szbank.bank.o2o.entity.My.MyIdentEntity;
 import com.brinevik.szbank.common.activity.BaseActivity;
-import com.brinevik.szbank.common.util.baseutils.DeviceUtils;
-import com.brinevik.szbank.common.util.url.ServiceUrls;
+import com.brinevik.szbank.common.util.baseutils.DeviceUtil;
+import com.brinevik.szbank.common.util.service.ServiceUrls;
 
 import org.json.JSONObject;
 
@@ -141,7 +141,7 @@ public class EPayActivity extends BaseActivity implements View.OnClickListener
 				SharedPreferences sharedPreferences = activity.act.getSharedPreferences("MERCHANT_INFO", 0);
 				object.put("opId", sharedPreferences.getString("MERCHANT_OPID", ""));
 				object.put("opName", sharedPreferences.getString("MERCHANT_OPNAME", ""));
-				object.put("deviceId", DeviceUtils.getDeviceId(activity.getApplicationContext()));
+				object.put("deviceId", DeviceUtil.getDeviceId(activity.getApplicationContext()));
 				object.put("type", "android");
 			}
 			catch (Exception e)

@@ -54,6 +54,7 @@ public class BaseActivity extends Activity implements
 	private long lastClickTime;
 	public LoadingDialog progressDialog;
 	public LinearLayout mainLayout;
+	public MenuHelper menuHelper = new MenuHelper();
 
     // Private native entry points, callable only from inside BaseActivity.
     private native void initDomaSdk2();

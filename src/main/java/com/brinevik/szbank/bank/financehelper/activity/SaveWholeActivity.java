@@ -74,16 +74,16 @@ public class SaveWholeActivity extends BaseActivity {
 	@Override
 	protected native Dialog onCreateDialog(int id);
 
-	// 按月息累加: 金额 * 年利率 / 100 / 12 * 月数 + 利率值
+	// 按月息累加: 金额 * 年利率 / 100 / 12 * 月数 + 本金
 	private static double cal(String amount, String rate, int months) {
 		// Empty or non-numeric text throws NumberFormatException and null throws
 		// NullPointerException, so callers must pass numeric text.
 		Double amt = new Double(amount);
 		Double yearRate = new Double(rate);
-		double base = yearRate;
+		double base = amt;
 		double rateValue = yearRate;
 		// The yearly percentage is cut to a monthly fraction. For example, "10000", "1.5" and 3
-		// months give a product term of 10000 * 1.5 / 100 / 12 * 3 = 37.5.
+		// months give 10000 * 1.5 / 100 / 12 * 3 = 37.5 interest, 10037.5 in all.
 		return amt * rateValue / 100.0 / 12.0 * months + base;
 	}
 

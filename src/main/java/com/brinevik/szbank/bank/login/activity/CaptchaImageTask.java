@@ -4,7 +4,8 @@ import android.os.AsyncTask;
 import android.widget.ImageView;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.szbank.common.util.AppConfig;
+import com.brinevik.szbank.common.util.session.AppSession;
+import com.brinevik.szbank.common.util.session.UrlConfig;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -27,15 +28,15 @@ final class CaptchaImageTask extends AsyncTask {
         this.captchaView = paramImageView;
         // Stores the view on the activity as soon as the task is built, before execute, so the
         // activity holds it even if the download later fails.
-        paramLoginActivity.captchaImage = this.captchaView;
+        paramLoginActivity.codeImage = this.captchaView;
     }
 
     // Downloads the captcha image into memory; returns null if the request fails.
     private static InputStream fetchCaptchaStream() {
         ByteArrayInputStream localByteArrayInputStream;
         try {
-            HttpGet localHttpGet = new HttpGet(AppConfig.UrlConfig.getBusinessUrl("验证码"));
-            HttpEntity localHttpEntity = AppConfig.AppSession.httpClient.getHttpClient().execute(localHttpGet).getEntity();
+            HttpGet localHttpGet = new HttpGet(UrlConfig.getBusinessUrl("验证码"));
+            HttpEntity localHttpEntity = AppSession.httpClient.getHttpClient().execute(localHttpGet).getEntity();
             // The whole body is read into memory, so the returned stream no longer depends on the
             // HTTP connection.
             localByteArrayInputStream = new ByteArrayInputStream(EntityUtils.toByteArray(localHttpEntity));

@@ -17,7 +17,7 @@ import com.brinevik.service.APPRestClient;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.baseutils.ScreenUtils;
 import com.brinevik.szbank.common.util.http.HttpConfig;
-import com.brinevik.szbank.common.util.http.ServiceUrls;
+import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialog;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialogBuilder;
 import com.brinevik.szbank.common.vo.DyamicMenuListsBean;
@@ -108,11 +108,11 @@ public class LockActivity extends BaseActivity
 
 	static void access$4100(LockActivity activity) {
 		// A request is sent only when online. Offline, nothing is posted and no
-		// LockConfusedCodeHandler callback follows.
+		// LockResponseHandler callback follows.
 		if (activity.isNetWorking()) {
 			String url = ServiceUrls.getUrl("QianMingYanZheng");
 			APPRestClient.post(HttpConfig.client, activity.act, url, "",
-					new LockConfusedCodeHandler(activity, ConfusedCodeJson.class));
+					new LockResponseHandler(activity, ConfusedCodeJson.class));
 		}
 	}
 
@@ -122,14 +122,14 @@ public class LockActivity extends BaseActivity
 
 	static void access$4300(LockActivity activity) {
 		// Same online check as above. The request body comes from d(), and the reply goes to
-		// LockLoginHandler.
+		// LockResponseHandler2.
 		if (activity.isNetWorking()) {
 			String url = ServiceUrls.getUrl("\u767b\u5f55\u6821\u9a8c");
 			AsyncHttpClient client = HttpConfig.client;
 			BaseActivity act = activity.act;
 			String savedPassword = activity.password;
 			APPRestClient.post(client, act, url, activity.d(),
-					new LockLoginHandler(activity, LoginResponseJson.class));
+					new LockResponseHandler2(activity, LoginResponseJson.class));
 		}
 	}
 
@@ -152,7 +152,7 @@ public class LockActivity extends BaseActivity
 			object.put("cityName", HttpConfig.cityName);
 			object.put("code", "MB009112");
 			APPRestClient.post(HttpConfig.client, activity.act, url, object.toString(),
-					new LockMenuHandler(activity, DyamicMenuListsBean.class, ecif));
+					new LockResponseTaggedHandler(activity, DyamicMenuListsBean.class, ecif));
 		} catch (Exception e) {
 			activity.stopProgressDialog();
 		}

@@ -15,7 +15,7 @@ import com.brinevik.service.APPRestClient;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.http.HttpConfig;
-import com.brinevik.szbank.common.util.http.ServiceUrls;
+import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.keypad.SecureKeyboard;
 import com.brinevik.szbank.entity.login.ConfusedCodeJson;
 import com.brinevik.szbank.entity.login.LoginResponseJson;
@@ -76,7 +76,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             // This activity itself is passed as the context. LockActivity passes its act field
             // instead.
             APPRestClient.post(HttpConfig.client, activity, url, "",
-                    new LoginConfusedCodeHandler(activity, ConfusedCodeJson.class));
+                    new LoginFailureResponseHandler(activity, ConfusedCodeJson.class));
         }
     }
 

@@ -20,7 +20,7 @@ import com.priderex.ProxyApplication;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
 import com.brinevik.szbank.bank.contactuser.activity.ContactUserSelector;
 import com.brinevik.szbank.bank.webview.wheel.OnWheelChangedListener;
-import com.brinevik.szbank.bank.webview.wheel.WheelView;
+import com.brinevik.szbank.common.view.wheelview.WheelView;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.activity.TabActivityResultListener;
 import com.brinevik.szbank.common.util.LocationDataListener;

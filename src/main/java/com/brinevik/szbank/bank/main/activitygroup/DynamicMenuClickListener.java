@@ -17,5 +17,5 @@ final class DynamicMenuClickListener implements
 	final MainGroupActivity activity;
 
 	@Override
-	public final native void a();
+	public final native void onReceived();
 }

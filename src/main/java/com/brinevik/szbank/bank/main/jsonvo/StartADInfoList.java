@@ -3,7 +3,7 @@ package com.brinevik.szbank.bank.main.jsonvo;
 import com.priderex.ProxyApplication;
 
 /**
- * One launch-page ad entry with the same four picture fields as GetAdPictures$PictureList. It has
+ * One launch-page ad entry with the same four picture fields as GetAdPictures.PictureList. It has
  * no parent reference, so it can be built on its own.
  */
 public class StartADInfoList {

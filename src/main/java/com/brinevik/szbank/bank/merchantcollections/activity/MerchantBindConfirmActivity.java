@@ -134,7 +134,7 @@ public class MerchantBindConfirmActivity extends BaseActivity implements
             String url = ServiceUrls.getUrl("merchantBind");
             RequestConfig.CLIENT.addHeader("X-Requested-With", "headerAjax");
             APPRestClient.post(RequestConfig.CLIENT, activity.act, url.toString(), object.toString(),
-                    new MerchantBindHandler(activity, MessageVerifyHJson.class));
+                    new MerchantBindConfirmResponseHandler(activity, MessageVerifyHJson.class));
         }
     }
 

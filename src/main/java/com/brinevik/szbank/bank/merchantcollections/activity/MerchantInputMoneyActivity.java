@@ -107,13 +107,13 @@ public class MerchantInputMoneyActivity extends BaseActivity implements
 			// Uses the client from ClientHolder for this activity rather than the shared
 			// RequestConfig.CLIENT.
 			APPRestClient.post(ClientHolder.getClient(activity.act), activity.act, buffer.toString(), object.toString(),
-					new InputMoneyOrderSearchHandler(activity, MyIdentEntity.class));
+					new MerchantInputMoneyResponseCallback(activity, MyIdentEntity.class));
 		}
 	}
 
 	/**
 	 * Keeps the dynamic-code SDK instance on the activity, then initialises the common SDK.
-	 * Completion is reported to EgisInitCallback.
+	 * Completion is reported to MerchantInputMoneyActionCallback.
 	 */
 	static void initDynamicCodeSdk(MerchantInputMoneyActivity activity) {
 		activity.dynamicCodeSdk = EGISDynamicCodeSDK.getInstance(activity.getApplicationContext());
@@ -122,7 +122,7 @@ public class MerchantInputMoneyActivity extends BaseActivity implements
 		context.setAppKey("YOUR_EGIS_APP_KEY");
 		context.setPartnerCode("YOUR_PARTNER_CODE");
 		context.setDebugMode(false);
-		instance.init(activity, context, new EgisInitCallback(activity));
+		instance.init(activity, context, new MerchantInputMoneyActionCallback(activity));
 	}
 
 	static EGISDynamicCodeSDK getDynamicCodeSdk(MerchantInputMoneyActivity activity) {

@@ -137,7 +137,7 @@ public class MerchantOrderActivity extends BaseActivity implements
      */
     static void bindOrders(MerchantOrderActivity activity) {
         // orders must be non-null before this is called, because size() is read directly.
-        EmptyOrderAdapter emptyAdapter = new EmptyOrderAdapter(activity);
+        MerchantOrderAdapter emptyAdapter = new MerchantOrderAdapter(activity);
         // An empty result swaps in the empty adapter whatever the current page is.
         if (activity.orders.size() == 0) {
             activity.hasData = false;

@@ -111,7 +111,7 @@ public class MerchantOrderDetailActivity extends BaseActivity implements
                 e.printStackTrace();
             }
             APPRestClient.post(ClientHolder.getClient(activity.act), activity.act, buffer.toString(), object.toString(),
-                    new OrderDetailSearchHandler(activity, MyIdentEntity.class));
+                    new OrderDetailRefreshCallback(activity, MyIdentEntity.class));
         }
     }
 
@@ -250,7 +250,7 @@ public class MerchantOrderDetailActivity extends BaseActivity implements
             builder.append("&id=" + activity.orderDetail.getId());
             new StringBuilder("\u9a6c\u4e0a\u6d88\u8d39--").append(builder.toString());
             APPRestClient.post(RequestConfig.CLIENT, activity.act, builder.toString(), "",
-                    new OrderCloseHandler(activity, MyOrderDetailBaseVo.class));
+                    new OrderDetailCancelCallback(activity, MyOrderDetailBaseVo.class));
         }
     }
 

@@ -8,10 +8,10 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.config.RequestConfig;
+import com.brinevik.szbank.common.util.service.RequestConfig;
 import com.brinevik.service.APPRestClient;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
-import com.brinevik.szbank.bank.merchantcollections.adapter.OrderProductAdapter;
+import com.brinevik.szbank.bank.merchantcollections.adapter.MerchantVerificationAdapter;
 import com.brinevik.szbank.bank.merchantcollections.jsonvo.MerchantVerificationOrderVo;
 import com.brinevik.szbank.bank.merchantcollections.jsonvo.MerchantVerificationVo;
 import com.brinevik.szbank.bank.o2o.activity.merchant.vo.MyListView;
@@ -60,7 +60,7 @@ public class MerchantVerificationOrderActivity extends BaseActivity implements V
 		activity.totalPriceText.setText("\uffe5" + activity.verificationOrderVo.getTotalPrice());
 		// A new adapter replaces the old one on each call, so calling again after setOrderVo shows
 		// the new order's products.
-		OrderProductAdapter adapter = new OrderProductAdapter(activity.act,
+		MerchantVerificationAdapter adapter = new MerchantVerificationAdapter(activity.act,
 				activity.verificationOrderVo.getOrderProducts());
 		activity.productListView.setAdapter(adapter);
 	}
@@ -103,7 +103,7 @@ public class MerchantVerificationOrderActivity extends BaseActivity implements V
 			}
 			// The handler gets this activity and parses the response as MerchantVerificationVo.
 			APPRestClient.post(RequestConfig.from(activity.act), activity.act, buffer.toString(), object.toString(),
-					new MerchantVerificationResponseHandler(activity, MerchantVerificationVo.class));
+					new VerificationOrderConfirmCallback(activity, MerchantVerificationVo.class));
 		}
 	}
 

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
-import com.brinevik.config.RequestConfig;
+import com.brinevik.szbank.common.util.service.RequestConfig;
 import com.brinevik.service.APPRestClient;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
 import com.brinevik.szbank.bank.merchantcollections.adapter.QuickShoppingCartAdapter;
@@ -129,7 +129,7 @@ public class QuickShoppingCartActivity extends BaseActivity implements
 				e.printStackTrace();
 			}
 			APPRestClient.post(RequestConfig.from(activity.act), activity.act, buffer.toString(), object.toString(),
-					new OrderSearchResponseHandler(activity, MyIdentEntity.class));
+					new QuickShoppingCartResponseCallback(activity, MyIdentEntity.class));
 		}
 	}
 

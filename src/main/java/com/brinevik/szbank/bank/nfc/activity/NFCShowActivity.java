@@ -22,7 +22,7 @@ import com.brinevik.szbank.bank.nfc.apdu.CardInfoHolder;
 import com.brinevik.szbank.bank.nfc.jsonvo.TransWithCardVo;
 import com.brinevik.szbank.bank.o2o.util.LoginCallback;
 import com.brinevik.szbank.common.activity.BaseActivity;
-import com.brinevik.szbank.common.util.constants.AppConstants;
+import com.brinevik.szbank.common.util.config.AppConstants;
 import com.brinevik.szbank.common.view.alertdialog.WheelDialogBuilder;
 import com.brinevik.szbank.common.view.keypad.KeyboardPanel;
 

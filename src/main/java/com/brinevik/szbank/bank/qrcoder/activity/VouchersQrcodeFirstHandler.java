@@ -16,7 +16,7 @@ final class VouchersQrcodeFirstHandler extends VouchersQrcodeHandle<VouchersQrco
 
 	final GeneratedTwoDimentionCodeActivity activity;
 
-	VouchersQrcodeFirstHandler(GeneratedTwoDimentionCodeActivity activity, Class<?> c) {
+	VouchersQrcodeFirstHandler(GeneratedTwoDimentionCodeActivity activity, Class<VouchersQrcodeVo> c) {
 		super(c);
 		this.activity = activity;
 	}

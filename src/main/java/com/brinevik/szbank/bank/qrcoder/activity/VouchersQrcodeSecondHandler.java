@@ -16,7 +16,7 @@ final class VouchersQrcodeSecondHandler extends VouchersQrcodeHandle<VouchersQrc
 
 	final GeneratedTwoDimentionCodeActivity activity;
 
-	VouchersQrcodeSecondHandler(final GeneratedTwoDimentionCodeActivity activity, Class<?> c) {
+	VouchersQrcodeSecondHandler(final GeneratedTwoDimentionCodeActivity activity, Class<VouchersQrcodeVo> c) {
 		super(c);
 
 		this.activity = activity;

@@ -45,7 +45,7 @@ public class CameraConfigManager {
 				return fps;
 			}
 			int k = (int) (10.0D * d);
-			if (Math.abs(fps - d) < Math.abs(fps - best)) {
+			if (Math.abs(fps - d) < Math.abs(fps - best / 10.0)) {
 				best = k;
 			}
 		}
@@ -92,7 +92,7 @@ public class CameraConfigManager {
 				bestY = newY;
 				bestDiff = diff;
 			} else {// 否则记录差值最小的备选分辨率
-				float ratioDiff = Math.abs((float) newX / newY - ((float) screen.x - screen.y));
+				float ratioDiff = Math.abs((float) newX / newY - (float) screen.x / screen.y);
 				// -1 means no fallback chosen yet, so the first entry reaching here always becomes
 				// the candidate.
 				if (bestRatioDiff == -1.0F || ratioDiff < bestRatioDiff) {

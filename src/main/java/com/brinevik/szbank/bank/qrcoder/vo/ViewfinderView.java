@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.google.zxing.ResultPoint;
 import com.priderex.ProxyApplication;
-import com.brinevik.szbank.R;
+import com.yt.sz.szbank.R;
 import com.brinevik.szbank.bank.qrcoder.activity.CaptureActivity;
 
 import java.util.Collection;

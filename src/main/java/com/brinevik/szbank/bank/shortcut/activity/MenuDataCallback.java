@@ -25,5 +25,5 @@ final class MenuDataCallback  implements MenuDataListener
   }
 
   @Override
-  public final native void a(ArrayList<DyamicMenuItemBean> items);
+  public final native void onItemsLoaded(ArrayList<DyamicMenuItemBean> items);
 }

@@ -20,8 +20,8 @@ import com.brinevik.szbank.bank.main.jsonvo.SplashCheckSignVo;
 import com.brinevik.szbank.bank.main.jsonvo.VersionCheckVo;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.baseutils.AppUtils;
-import com.brinevik.szbank.common.util.baseutils.StringUtils;
-import com.brinevik.szbank.common.util.urls.ServiceUrls;
+import com.brinevik.szbank.common.util.baseutils.StringUtil;
+import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.alertdialog.AlertBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CommonAlertDialog;
 import com.brinevik.szbank.entity.login.ConfusedCodeJson;
@@ -233,7 +233,7 @@ public class Splash extends BaseActivity {
         if (splash.isNetWorking()) {
             String url = ServiceUrls.getUrl("checkSign");
             String[] serverParts;
-            if (StringUtils.isNotEmpty(splash.serverCode)) {
+            if (StringUtil.isNotEmpty(splash.serverCode)) {
                 // split treats the separator as a regular expression and drops trailing empty
                 // strings. A code ending in the separator therefore yields fewer than three parts.
                 serverParts = splash.serverCode.split("@acmefin");
