@@ -145,7 +145,7 @@ public class MerchantOrderActivity extends BaseActivity implements
         } else {
             activity.hasData = true;
             // A current page of 0 or below counts as the first page and gets a new adapter over
-            // orders. Later pages pass orders to updateData on the existing adapter, and nothing
+            // orders. Later pages pass orders to setItems on the existing adapter, and nothing
             // happens if no adapter exists yet.
             if (activity.pageHelper.getCurrentPage() <= 0L) {
                 List<MyIdentContent> list = activity.orders;
@@ -153,7 +153,7 @@ public class MerchantOrderActivity extends BaseActivity implements
                 activity.orderAdapter = new MyIdentAdapter(activity, list);
                 activity.orderListView.setAdapter(activity.orderAdapter);
             } else if (activity.orderAdapter != null) {
-                activity.orderAdapter.updateData(activity.orders);
+                activity.orderAdapter.setItems(activity.orders);
             }
         }
     }

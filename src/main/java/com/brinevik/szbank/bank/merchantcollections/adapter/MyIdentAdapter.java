@@ -42,12 +42,4 @@ public  final class MyIdentAdapter extends BaseListAdapter<MyIdentContent> {
     @Override
     public final native View getView(int position, View layout, ViewGroup parent) ;
 
-    /**
-     * Shows the given list, the next page appended by the caller.
-     */
-    public void updateData(List<? extends MyIdentContent> entities) {
-        items = entities;
-        notifyDataSetChanged();
-    }
-
 }

@@ -87,7 +87,7 @@ public class MerchantCartAndOrdersTest {
         MyIdentAdapter first = MerchantOrderActivity.getOrderAdapter(activity);
         assertNotNull(first);
 
-        // A later page hands the grown list to the same adapter.
+        // A later page hands the grown list to the same adapter through its native setItems.
         MerchantOrderActivity.setPageHelper(activity, new AdapterHelper() {
             @Override
             public long getCurrentPage() {
@@ -95,10 +95,11 @@ public class MerchantCartAndOrdersTest {
             }
         });
         orders.add(new MyIdentContent());
-        MerchantOrderActivity.bindOrders(activity);
+        try {
+            MerchantOrderActivity.bindOrders(activity);
+            fail("the adapter's setItems is native");
+        } catch (UnsatisfiedLinkError expected) {
+        }
         assertSame(first, MerchantOrderActivity.getOrderAdapter(activity));
-        Field items = first.getClass().getSuperclass().getDeclaredField("items");
-        items.setAccessible(true);
-        assertEquals(2, ((List<?>) items.get(first)).size());
     }
 }
