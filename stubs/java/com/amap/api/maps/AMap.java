@@ -1,7 +1,7 @@
 /*
  * Stand-in for AMap's 2D map SDK class com.amap.api.maps.AMap (no registry serves the SDK).
  * A map renderer can't run here: this AMap draws nothing, it keeps the markers added to it
- * (clear() empties them) and the last camera update.
+ * (clear() empties them).
  */
 package com.amap.api.maps;
 
@@ -16,7 +16,6 @@ import java.util.List;
 
 public class AMap {
 	private final List<Marker> markers = new ArrayList<Marker>();
-	private CameraUpdate camera;
 
 	public interface InfoWindowAdapter {
 		View getInfoWindow(Marker marker);
@@ -47,7 +46,6 @@ public class AMap {
 	}
 
 	public void moveCamera(CameraUpdate update) {
-		camera = update;
 	}
 
 	public List<Marker> getMapScreenMarkers() {

@@ -8,10 +8,6 @@ import android.location.Location;
 public final class GpsData implements Cloneable {
 	private Location location = null;
 
-	public GpsData(Location location) {
-		this.location = location;
-	}
-
 	public final Location getLocation() {
 		return location;
 	}

@@ -6,18 +6,12 @@ package com.amap.api.maps.model;
 
 public final class Marker {
 	private final MarkerOptions options;
-	private boolean infoWindowShown;
 
 	public Marker(MarkerOptions options) {
 		this.options = options;
 	}
 
 	public void showInfoWindow() {
-		infoWindowShown = true;
-	}
-
-	public boolean isInfoWindowShown() {
-		return infoWindowShown;
 	}
 
 	public LatLng getPosition() {
