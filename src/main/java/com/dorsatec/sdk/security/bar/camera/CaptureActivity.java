@@ -8,7 +8,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import com.dorsatec.sdk.security.bar.decoding.CaptureActivityHandler;
-import com.dorsatec.sdk.security.bar.decoding.InactivityTimer;
+import com.brinevik.szbank.bank.qrcoder.vo.InactivityTimer2;
 import com.google.zxing.BarcodeFormat;
 import com.priderex.ProxyApplication;
 
@@ -25,7 +25,7 @@ public abstract class CaptureActivity extends Activity implements SurfaceHolder.
   private boolean hasSurface;
   private Vector<BarcodeFormat> decodeFormats;
   private String characterSet;
-  private InactivityTimer inactivityTimer;
+  private InactivityTimer2 inactivityTimer;
   
 
   public native Handler getHandler();
