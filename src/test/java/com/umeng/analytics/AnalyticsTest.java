@@ -11,11 +11,14 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
@@ -59,6 +62,10 @@ public class AnalyticsTest {
         PageTracker.onPageEnd(null);
         PageTracker.onPageEnd("");
         PageTracker.onPause(null);
+        List<ShadowLog.LogItem> warnings = ShadowLog.getLogsForTag("MobclickAgent");
+        assertEquals(5, warnings.size());
+        assertEquals("pageName is null or empty", warnings.get(3).msg);
+        assertEquals("unexpected null context in onResume", warnings.get(4).msg);
         // A real name reaches SessionManager, whose page methods are native.
         try {
             PageTracker.onPageStart("home");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNull;
 
 import com.brinevik.szbank.common.util.session.AppSession;
-import com.brinevik.szbank.common.util.session.UrlConfig;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
@@ -29,7 +28,6 @@ public class CaptchaImageTaskTest {
             server.stop(0);
         }
         AppSession.baseServiceUrl = savedBase;
-        UrlConfig.businessUrls.remove("验证码");
     }
 
     private static InputStream fetch() throws Exception {
@@ -42,7 +40,7 @@ public class CaptchaImageTaskTest {
     public void captchaBytesAreDownloadedIntoMemoryAndAFailedRequestGivesNull() throws Exception {
         final byte[] image = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/app/captcha.do", exchange -> {
+        server.createContext("/app/svt/ImageCodeServlet.shtml", exchange -> {
             exchange.sendResponseHeaders(200, image.length);
             OutputStream out = exchange.getResponseBody();
             out.write(image);
@@ -50,7 +48,6 @@ public class CaptchaImageTaskTest {
         });
         server.start();
         AppSession.baseServiceUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/app/";
-        UrlConfig.businessUrls.put("验证码", "captcha.do");
 
         InputStream in = fetch();
         byte[] read = new byte[image.length];

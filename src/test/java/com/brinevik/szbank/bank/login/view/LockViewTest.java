@@ -1,36 +1,76 @@
 package com.brinevik.szbank.bank.login.view;
 
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import com.brinevik.szbank.bank.login.db.LoginDataHelper;
+import com.brinevik.szbank.bank.login.db.PersonRecord;
+
+import java.lang.reflect.Field;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockViewTest {
 
     /**
-     * Saving digests the value with MD5 (mode 2) and hands the record to the login store, whose
-     * write is native; reading asks the same native store.
+     * Keeps what LockView hands to the login store, whose methods are native in the app. It is
+     * named in robolectric.properties: a shadow given in @Config would need a sandbox of its own,
+     * and a second sandbox can't load the protector's library again.
      */
+    @Implements(LoginDataHelper.class)
+    public static class ShadowLoginDataHelper {
+        static final Map<String, String> stored = new HashMap<String, String>();
+
+        @Implementation
+        protected void a(PersonRecord record) throws Exception {
+            stored.put(field(record, "keyName"), field(record, "value"));
+        }
+
+        @Implementation
+        protected String a(String key, int type) {
+            return stored.get(key);
+        }
+
+        private static String field(PersonRecord record, String name) throws Exception {
+            Field field = PersonRecord.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return (String) field.get(record);
+        }
+    }
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        ShadowLoginDataHelper.stored.clear();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
     @Test
-    public void savesAndReadsThroughTheNativeLoginStore() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        try {
-            LockView.saveDataBySQLite(activity, "GUSTURESPASSWORD_KEY", "0125", "token", 2);
-            fail("LoginDataHelper.a(PersonRecord) is native");
-        } catch (UnsatisfiedLinkError e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("LoginDataHelper.a"));
-        }
-        try {
-            LockView.getDataBySQLite(activity, "GUSTURESPASSWORD_KEY", 1, "", 0);
-            fail("LoginDataHelper.a(String, int) is native");
-        } catch (UnsatisfiedLinkError e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("LoginDataHelper.a"));
-        }
+    public void gesturePasswordIsStoredAsTheSaltedMd5() throws Exception {
+        LockView.saveDataBySQLite(activity, "GUSTURESPASSWORD_KEY", "0125", "token", 2);
+        byte[] digest = MessageDigest.getInstance("MD5").digest("DECRYPT_BY_MD50125".getBytes(StandardCharsets.UTF_8));
+        assertEquals(String.format("%032X", new BigInteger(1, digest)), ShadowLoginDataHelper.stored.get("GUSTURESPASSWORD_KEY"));
+    }
+
+    @Test
+    public void encodedValueIsStoredAsHexAndDecodedOnRead() {
+        LockView.saveDataBySQLite(activity, "LOGIN_NAME", "张三", "token", 1);
+        assertEquals("E5BCA0E4B889", ShadowLoginDataHelper.stored.get("LOGIN_NAME").toUpperCase());
+        assertEquals("张三", LockView.getDataBySQLite(activity, "LOGIN_NAME", 1, "", 1));
+        assertEquals("none", LockView.getDataBySQLite(activity, "MISSING", 1, "none", 1));
     }
 }

@@ -1,10 +1,14 @@
 package com.dorsatec.sdk.security.pgsbar.common;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Log;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -12,6 +16,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileUtilTest {
@@ -38,6 +43,10 @@ public class FileUtilTest {
 
         FileUtil.copyNativeLib(new ByteArrayInputStream(new byte[10]), target.getPath());
 
-        assertFalse(target.exists());
+        // The open fails, so only the error is logged, never the copy's success.
+        ShadowLog.LogItem logged = ShadowLog.getLogsForTag("Priderex.barcode").get(0);
+        assertEquals(1, ShadowLog.getLogsForTag("Priderex.barcode").size());
+        assertEquals(Log.ERROR, logged.type);
+        assertTrue(logged.throwable instanceof FileNotFoundException);
     }
 }
