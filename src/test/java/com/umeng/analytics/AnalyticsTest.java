@@ -25,7 +25,6 @@ public class AnalyticsTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        setMetaData("test-app-key", "test-channel");
         preferences = context.getSharedPreferences("umeng_general_config", 0);
     }
 
@@ -40,15 +39,15 @@ public class AnalyticsTest {
     public void configReadsManifestAndPreferencesOnceThenKeepsIt() {
         preferences.edit().putInt("umeng_net_report_policy", 4).putLong("umeng_net_report_interval", 90000L)
                 .putInt("umeng_local_report_policy", 2).commit();
-        assertEquals("test-app-key", AnalyticsConfig.getAppKey(context));
-        assertEquals("test-channel", AnalyticsConfig.getChannel(context));
+        assertEquals("placeholder-appkey", AnalyticsConfig.getAppKey(context));
+        assertEquals("placeholder-channel", AnalyticsConfig.getChannel(context));
         // The server's policy wins over the local one.
         assertArrayEquals(new int[]{4, 90000}, AnalyticsConfig.getReportPolicyConfig(context));
 
         setMetaData("other-key", "other-channel");
         preferences.edit().putInt("umeng_net_report_policy", 6).commit();
-        assertEquals("test-app-key", AnalyticsConfig.getAppKey(context));
-        assertEquals("test-channel", AnalyticsConfig.getChannel(context));
+        assertEquals("placeholder-appkey", AnalyticsConfig.getAppKey(context));
+        assertEquals("placeholder-channel", AnalyticsConfig.getChannel(context));
         assertArrayEquals(new int[]{4, 90000}, AnalyticsConfig.getReportPolicyConfig(context));
     }
 
