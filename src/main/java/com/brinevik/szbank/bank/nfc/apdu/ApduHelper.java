@@ -83,9 +83,9 @@ public final class ApduHelper
 	 * @param amt 充值金额，单位：元
 	 */
 	public static byte[] buildTopUpInitCommand(float amt){
-		// The cast drops any fraction of a fen, e.g. 50 yuan gives 5000, hex 1388, padded to
-		// 00001388.
-		int amtInt = (int)(amt * 100);
+		// Rounded to the nearest fen, e.g. 0.53 yuan (52.999996 as a float) gives 53, hex 35,
+		// padded to 00000035.
+		int amtInt = Math.round(amt * 100);
         String hexStr = Integer.toHexString(amtInt);
         String amtStr = hexStr;
         // 左补零至8位

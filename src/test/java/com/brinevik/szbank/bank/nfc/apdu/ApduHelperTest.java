@@ -13,9 +13,9 @@ public class ApduHelperTest {
 
     @Test
     public void topUpCommandsCarryTheAmountAndTheBalanceReplyReadsBack() {
-        // 50 yuan is 5000 fen, hex 1388, padded to eight digits.
-        assertEquals("805000010B0100001388180000000001",
-                ApduHelper.bytesToHex(ApduHelper.buildTopUpInitCommand(50f)));
+        // 0.53 yuan is 53 fen, hex 35, padded to eight digits.
+        assertEquals("805000010B0100000035180000000001",
+                ApduHelper.bytesToHex(ApduHelper.buildTopUpInitCommand(0.53f)));
         assertEquals("805200000B0011223344556677",
                 ApduHelper.bytesToHex(ApduHelper.buildTopUpCommand("00112233", "4455", "6677")));
 
