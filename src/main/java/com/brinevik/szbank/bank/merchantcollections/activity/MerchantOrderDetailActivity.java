@@ -20,6 +20,7 @@ import com.brinevik.szbank.bank.o2o.activity.merchant.vo.MyListView;
 import com.brinevik.szbank.bank.o2o.activity.my.myorder.vo.MyOrderDetailBaseVo;
 import com.brinevik.szbank.bank.o2o.entity.My.MyIdentEntity;
 import com.brinevik.szbank.common.activity.BaseActivity;
+import com.brinevik.szbank.common.util.baseutils.CommonUtils;
 import com.brinevik.szbank.common.util.baseutils.DeviceUtil;
 import com.brinevik.szbank.common.util.baseutils.StringUtil;
 import com.brinevik.szbank.common.util.service.RequestConfig;
@@ -213,8 +214,8 @@ public class MerchantOrderDetailActivity extends BaseActivity implements
                 ? Double.valueOf(activity.orderDetail.getAmount()).doubleValue() : 0.0;
         double payAmount = StringUtil.isNotBlank(activity.orderDetail.getPayAmount())
                 ? Double.valueOf(activity.orderDetail.getPayAmount()).doubleValue() : defaultPayAmount;
-        String discount = new StringBuilder(String.valueOf(amount - payAmount)).toString();
-        // The discount row is never hidden. With both amounts blank it shows 0.0.
+        String discount = CommonUtils.formatAmount(amount - payAmount);
+        // The discount row is never hidden. With both amounts blank it shows 0.00.
         activity.discountText.setText("\u4f18\u60e0\u91d1\u989d\uff1a" + discount);
         if (StringUtil.isNotBlank(activity.orderDetail.getPayType())) {
             activity.payTypeText.setText("\u652f\u4ed8\u65b9\u5f0f\uff1a" + activity.orderDetail.getPayType());

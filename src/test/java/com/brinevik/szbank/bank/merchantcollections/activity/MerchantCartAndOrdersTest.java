@@ -7,9 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Context;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.brinevik.szbank.bank.merchantcollections.adapter.MyIdentAdapter;
+import com.brinevik.szbank.bank.merchantcollections.jsonvo.MerchantOrderDetailContentVo;
 import com.brinevik.szbank.bank.merchantcollections.jsonvo.ProductCarSave;
 import com.brinevik.szbank.bank.merchantcollections.jsonvo.ShoppingCartList;
 import com.brinevik.szbank.bank.o2o.entity.My.MyIdentContent;
@@ -101,5 +104,34 @@ public class MerchantCartAndOrdersTest {
         } catch (UnsatisfiedLinkError expected) {
         }
         assertSame(first, MerchantOrderActivity.getOrderAdapter(activity));
+    }
+
+    @Test
+    public void orderDetailShowsTheDiscountWithTwoDecimals() throws Exception {
+        MerchantOrderDetailActivity activity = Robolectric.buildActivity(MerchantOrderDetailActivity.class).get();
+        // The rows are found by the native initViews: each gets a plain view of its type.
+        for (Field field : MerchantOrderDetailActivity.class.getDeclaredFields()) {
+            if (TextView.class.isAssignableFrom(field.getType())) {
+                field.setAccessible(true);
+                field.set(activity, field.getType().getConstructor(Context.class).newInstance(activity));
+            }
+        }
+        // The order's getters are native: this order answers the ones the detail reads.
+        MerchantOrderDetailActivity.setOrderDetail(activity, new MerchantOrderDetailContentVo() {
+            @Override public String getShopName() { return null; }
+            @Override public String getOrderCode() { return null; }
+            @Override public String getStatus() { return "CLOSED"; }
+            @Override public String getPayDate() { return null; }
+            @Override public String getOrderDate() { return null; }
+            @Override public String getShopCode() { return null; }
+            @Override public String getOrderTypeName() { return null; }
+            @Override public String getAmount() { return "10.00"; }
+            @Override public String getPayAmount() { return "9.90"; }
+            @Override public String getPayType() { return null; }
+        });
+        MerchantOrderDetailActivity.showOrderDetail(activity);
+        Field discount = MerchantOrderDetailActivity.class.getDeclaredField("discountText");
+        discount.setAccessible(true);
+        assertEquals("优惠金额：0.10", ((TextView) discount.get(activity)).getText().toString());
     }
 }
