@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceManagerTest {
+
+    @After
+    public void tearDown() {
+        ServiceManager.setHostUrl(null);
+        ServiceManager.setPort(5222);
+    }
 
     @Test
     public void pushSettingsAreSavedAndSettingsScreenOpens() {
@@ -30,5 +39,10 @@ public class ServiceManagerTest {
         assertEquals(Activity.class.getName(), prefs.getString("CALLBACK_ACTIVITY_CLASS_NAME", null));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(NotificationSettingsActivity.class.getName(), started.getComponent().getClassName());
+
+        // The screen it opens shows the saved settings.
+        Activity settings = Robolectric.buildActivity(NotificationSettingsActivity.class, started).setup().get();
+        TextView shown = (TextView) ((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("XMPP_HOST: 127.0.0.1\nXMPP_PORT: 5223\nAPI_KEY: 1234567890\nVERSION: 0.5.0", shown.getText().toString());
     }
 }
