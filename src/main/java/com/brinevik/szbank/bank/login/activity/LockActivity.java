@@ -18,6 +18,7 @@ import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.baseutils.ScreenUtils;
 import com.brinevik.szbank.common.util.http.HttpConfig;
 import com.brinevik.szbank.common.util.service.ServiceUrls;
+import com.brinevik.szbank.common.util.session.AppSession;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialog;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialogBuilder;
 import com.brinevik.szbank.common.vo.DyamicMenuListsBean;
@@ -111,7 +112,7 @@ public class LockActivity extends BaseActivity
 		// LockResponseHandler callback follows.
 		if (activity.isNetWorking()) {
 			String url = ServiceUrls.getUrl("QianMingYanZheng");
-			APPRestClient.post(HttpConfig.client, activity.act, url, "",
+			APPRestClient.post(AppSession.httpClient, activity.act, url, "",
 					new LockResponseHandler(activity, ConfusedCodeJson.class));
 		}
 	}
@@ -125,7 +126,7 @@ public class LockActivity extends BaseActivity
 		// LockResponseHandler2.
 		if (activity.isNetWorking()) {
 			String url = ServiceUrls.getUrl("\u767b\u5f55\u6821\u9a8c");
-			AsyncHttpClient client = HttpConfig.client;
+			AsyncHttpClient client = AppSession.httpClient;
 			BaseActivity act = activity.act;
 			String savedPassword = activity.password;
 			APPRestClient.post(client, act, url, activity.d(),
@@ -151,7 +152,7 @@ public class LockActivity extends BaseActivity
 			object.put("provinceName", HttpConfig.provinceName);
 			object.put("cityName", HttpConfig.cityName);
 			object.put("code", "MB009112");
-			APPRestClient.post(HttpConfig.client, activity.act, url, object.toString(),
+			APPRestClient.post(AppSession.httpClient, activity.act, url, object.toString(),
 					new LockResponseTaggedHandler(activity, DyamicMenuListsBean.class, ecif));
 		} catch (Exception e) {
 			activity.stopProgressDialog();

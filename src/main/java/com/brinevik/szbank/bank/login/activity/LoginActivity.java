@@ -14,7 +14,7 @@ import com.priderex.ProxyApplication;
 import com.brinevik.service.APPRestClient;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
 import com.brinevik.szbank.common.activity.BaseActivity;
-import com.brinevik.szbank.common.util.http.HttpConfig;
+import com.brinevik.szbank.common.util.session.AppSession;
 import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.keypad.SecureKeyboard;
 import com.brinevik.szbank.entity.login.ConfusedCodeJson;
@@ -75,7 +75,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             String url = ServiceUrls.getUrl("QianMingYanZheng");
             // This activity itself is passed as the context. LockActivity passes its act field
             // instead.
-            APPRestClient.post(HttpConfig.client, activity, url, "",
+            APPRestClient.post(AppSession.httpClient, activity, url, "",
                     new LoginFailureResponseHandler(activity, ConfusedCodeJson.class));
         }
     }
@@ -89,7 +89,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         // to LoginResponseHandler.
         if (activity.isNetWorking()) {
             String url = ServiceUrls.getUrl("\u767b\u5f55\u6821\u9a8c");
-            APPRestClient.post(HttpConfig.client, activity, url, activity.c(),
+            APPRestClient.post(AppSession.httpClient, activity, url, activity.c(),
                     new LoginResponseHandler(activity, LoginResponseJson.class));
         }
     }

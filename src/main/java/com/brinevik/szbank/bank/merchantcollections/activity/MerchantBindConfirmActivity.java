@@ -14,7 +14,7 @@ import com.brinevik.szbank.bank.o2o.entity.equisite.EquisiteGoodsForQueryEWMEnti
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.baseutils.DeviceUtil;
 import com.brinevik.szbank.common.util.baseutils.StringUtil;
-import com.brinevik.szbank.common.util.service.RequestConfig;
+import com.brinevik.szbank.common.util.session.AppSession;
 import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.entity.login.MessageVerifyHJson;
 
@@ -132,8 +132,8 @@ public class MerchantBindConfirmActivity extends BaseActivity implements
                 e.printStackTrace();
             }
             String url = ServiceUrls.getUrl("merchantBind");
-            RequestConfig.CLIENT.addHeader("X-Requested-With", "headerAjax");
-            APPRestClient.post(RequestConfig.CLIENT, activity.act, url.toString(), object.toString(),
+            AppSession.httpClient.addHeader("X-Requested-With", "headerAjax");
+            APPRestClient.post(AppSession.httpClient, activity.act, url.toString(), object.toString(),
                     new MerchantBindConfirmResponseHandler(activity, MessageVerifyHJson.class));
         }
     }

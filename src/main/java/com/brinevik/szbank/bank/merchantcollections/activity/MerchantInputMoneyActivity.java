@@ -105,7 +105,7 @@ public class MerchantInputMoneyActivity extends BaseActivity implements
 				e.printStackTrace();
 			}
 			// Uses the client from ClientHolder for this activity rather than the shared
-			// RequestConfig.CLIENT.
+			// AppSession.httpClient.
 			APPRestClient.post(ClientHolder.getClient(activity.act), activity.act, buffer.toString(), object.toString(),
 					new MerchantInputMoneyResponseCallback(activity, MyIdentEntity.class));
 		}

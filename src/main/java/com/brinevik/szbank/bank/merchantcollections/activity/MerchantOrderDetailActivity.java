@@ -22,7 +22,7 @@ import com.brinevik.szbank.bank.o2o.entity.My.MyIdentEntity;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.baseutils.DeviceUtil;
 import com.brinevik.szbank.common.util.baseutils.StringUtil;
-import com.brinevik.szbank.common.util.service.RequestConfig;
+import com.brinevik.szbank.common.util.session.AppSession;
 import com.brinevik.szbank.common.util.service.ServiceUrls;
 
 import org.json.JSONObject;
@@ -242,14 +242,14 @@ public class MerchantOrderDetailActivity extends BaseActivity implements
     static void requestCloseOrder(MerchantOrderDetailActivity activity) {
         if (activity.isNetWorking()) {
             activity.startProgressDialog(activity);
-            RequestConfig.CLIENT.addHeader("X-Requested-With", "headerAjax");
+            AppSession.httpClient.addHeader("X-Requested-With", "headerAjax");
             StringBuilder builder = new StringBuilder(ServiceUrls.getQueryUrl("CUSTOMER_SERVER_MYORDER_CLOSE"));
             // currentAccount is appended straight after the URL from getQueryUrl with no '?' or
             // '&' in front, so that URL must already end with its separator.
             builder.append("currentAccount=" + activity.orderDetail.getEnterpriseId());
             builder.append("&id=" + activity.orderDetail.getId());
             new StringBuilder("\u9a6c\u4e0a\u6d88\u8d39--").append(builder.toString());
-            APPRestClient.post(RequestConfig.CLIENT, activity.act, builder.toString(), "",
+            APPRestClient.post(AppSession.httpClient, activity.act, builder.toString(), "",
                     new OrderDetailCancelCallback(activity, MyOrderDetailBaseVo.class));
         }
     }

@@ -2,16 +2,11 @@ package com.brinevik.szbank.common.util.config;
 
 import android.nfc.tech.IsoDep;
 
-import com.brinevik.http.AsyncHttpClient;
-import com.brinevik.szbank.common.util.session.AppSession;
-
 /**
- * Values shared between screens: the shared client, the last order serial number, the chosen
- * area and the NFC card being read.
+ * Values shared between screens: the last order serial number, the chosen area and the NFC
+ * card being read.
  */
 public final class AppConstants {
-
-    public static AsyncHttpClient httpClient = AppSession.httpClient;
 
     public static String serialNo;
 

@@ -4,14 +4,11 @@ import android.app.Activity;
 
 import com.brinevik.http.AsyncHttpClient;
 import com.brinevik.http.HttpClientHolder;
-import com.brinevik.szbank.common.util.session.AppSession;
 
 /**
- * The shared clients: CLIENT, the session's, and from(..), HttpClientHolder's.
+ * from(..): HttpClientHolder's shared client.
  */
 public final class RequestConfig {
-
-    public static AsyncHttpClient CLIENT = AppSession.httpClient;
 
     public static AsyncHttpClient from(Activity activity) {
         return HttpClientHolder.getClient(activity);

@@ -34,7 +34,7 @@ import com.brinevik.szbank.bank.o2o.widget.viewflow.CircleFlowIndicator;
 import com.brinevik.szbank.bank.o2o.widget.viewflow.ViewFlow;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.baseutils.StringUtil;
-import com.brinevik.client.ClientHolder;
+import com.brinevik.szbank.common.util.session.AppSession;
 import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.alertdialog.AlertDialogBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CommonAlertDialog;
@@ -300,10 +300,10 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
                     object.put("shopCodeId", activity.shopCodeId);
                 }
                 object.put("normIds", activity.normIds);
-                // The header goes onto the shared ClientHolder.client before the post, not onto a
+                // The header goes onto the shared AppSession.httpClient before the post, not onto a
                 // per-request client.
-                ClientHolder.client.addHeader("X-Requested-With", "headerAjax");
-                APPRestClient.post(ClientHolder.client, activity.act, builder.toString(),
+                AppSession.httpClient.addHeader("X-Requested-With", "headerAjax");
+                APPRestClient.post(AppSession.httpClient, activity.act, builder.toString(),
                         object.toString(), new ProductRequestCallback(activity, BuyNowEntity.class));
             }
         } catch (JSONException e) {
@@ -426,8 +426,8 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
                 builder.append("buyNumber=" + activity.buyAmount + "&");
                 builder.append("normId=" + goodsNormId);
                 new StringBuilder("\u52a0\u5165\u8d2d\u7269\u8f66\u5546\u54c1----->").append(builder.toString());
-                ClientHolder.client.addHeader("X-Requested-With", "headerAjax");
-                APPRestClient.post(ClientHolder.client, activity.act, builder.toString(), "",
+                AppSession.httpClient.addHeader("X-Requested-With", "headerAjax");
+                APPRestClient.post(AppSession.httpClient, activity.act, builder.toString(), "",
                         new AddToCartCallback(activity, EquisiteShopCarEntity.class));
             } else {
                 // When logged out, no request is sent. The listener receives this activity to
@@ -599,7 +599,7 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
             // page.page=1. The adapter must already exist.
             builder.append("page.page=" + Long.toString(activity.adapterHelper.getPage() + 1L));
             new StringBuilder("\u67e5\u770b\u8bc4\u8bbaURL=").append(builder.toString());
-            // Each call builds a new client instead of using ClientHolder.client. No
+            // Each call builds a new client instead of using AppSession.httpClient. No
             // X-Requested-With header or progress dialog is set up here.
             activity.httpClient = HttpClientFactory.newClient(activity);
             APPRestClient.post(activity.httpClient, activity.act, builder.toString(), "",

@@ -25,6 +25,7 @@ import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.baseutils.RequestEncryptor;
 import com.brinevik.szbank.common.util.config.AppConstants;
 import com.brinevik.szbank.common.util.service.ServiceUrls;
+import com.brinevik.szbank.common.util.session.AppSession;
 import com.brinevik.szbank.common.view.alertdialog.VerificationCodeDialog;
 import com.brinevik.szbank.common.view.alertdialog.WheelDialogBuilder;
 import com.brinevik.szbank.common.view.keypad.KeyboardPanel;
@@ -260,8 +261,8 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
                 e1.printStackTrace();
             }
             new StringBuilder("\u652f\u4ed8\u63a5\u53e3--->").append(builder.toString());
-            AppConstants.httpClient.addHeader("X-Requested-With", "headerAjax");
-            APPRestClient.post(AppConstants.httpClient, activity.act, builder.toString(),
+            AppSession.httpClient.addHeader("X-Requested-With", "headerAjax");
+            APPRestClient.post(AppSession.httpClient, activity.act, builder.toString(),
                     RequestEncryptor.encrypt(activity, object.toString(), activity.randomKey),
                     new AccountSubmitHandler(activity, PayforEntity.class));
         }
@@ -404,8 +405,8 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
             new StringBuilder("\u968f\u673a\u7801---->").append(activity.randomKey);
             new StringBuilder("---\u652f\u4ed8\u7684\u62a5\u6587\u91c7\u7528\u672c\u5730\u52a0\u5bc6\u65b9\u6cd5\u52a0\u5bc6--->")
                     .append(RequestEncryptor.encrypt(activity, object.toString(), activity.randomKey));
-            AppConstants.httpClient.addHeader("X-Requested-With", "headerAjax");
-            APPRestClient.post(AppConstants.httpClient, activity.act, builder.toString(),
+            AppSession.httpClient.addHeader("X-Requested-With", "headerAjax");
+            APPRestClient.post(AppSession.httpClient, activity.act, builder.toString(),
                     RequestEncryptor.encrypt(activity, object.toString(), activity.randomKey),
                     new AccountOrderHandler(activity, PayforEntity.class));
         }

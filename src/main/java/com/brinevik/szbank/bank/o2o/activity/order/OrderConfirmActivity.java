@@ -15,7 +15,7 @@ import com.brinevik.szbank.bank.o2o.adapter.order.OrderContentAdapter;
 import com.brinevik.szbank.bank.o2o.entity.address.DefaultAddressEntity;
 import com.brinevik.szbank.bank.o2o.entity.shoppingcar.OrderEntity;
 import com.brinevik.szbank.common.activity.BaseActivity;
-import com.brinevik.szbank.common.util.http.HttpConfig;
+import com.brinevik.szbank.common.util.session.AppSession;
 import com.brinevik.szbank.common.util.session.UrlConfig;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialog;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialogBuilder;
@@ -259,11 +259,11 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
 		builder.append("flag=1");
 		new StringBuilder("\u83b7\u53d6\u5730\u5740\u7ba1\u7406URL---").append(builder.toString());
 		// The header goes on the shared static client, not on this one request, so later requests
-		// through HttpConfig.httpClient carry it too.
-		HttpConfig.httpClient.addHeader("X-Requested-With", "headerAjax");
+		// through AppSession.httpClient carry it too.
+		AppSession.httpClient.addHeader("X-Requested-With", "headerAjax");
 		// Sends an empty body. AddressResponseHandler2 handles the reply and parses it as
 		// DefaultAddressEntity.
-		APPRestClient.post(HttpConfig.httpClient, activity.act, builder.toString(), "",
+		APPRestClient.post(AppSession.httpClient, activity.act, builder.toString(), "",
 				new AddressResponseHandler2(activity, DefaultAddressEntity.class));
 	}
 

@@ -18,7 +18,7 @@ import com.brinevik.szbank.bank.o2o.activity.my.myorder.adapter.PresentProductsA
 import com.brinevik.szbank.bank.o2o.activity.my.myorder.vo.GetPresentProductsListVo;
 import com.brinevik.szbank.bank.o2o.entity.MyBaseEntity;
 import com.brinevik.szbank.common.activity.BaseActivity;
-import com.brinevik.szbank.common.util.http.HttpConfig;
+import com.brinevik.szbank.common.util.session.AppSession;
 import com.brinevik.szbank.common.util.session.UrlConfig;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialog;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialogBuilder;
@@ -140,8 +140,8 @@ public class PayforOtherActivity extends BaseActivity implements View.OnClickLis
 				new StringBuilder("\u4e0b\u53d1\u77ed\u4fe1\u63a5\u53e3-->").append(builder.toString());
 				// The header is set on the shared static client, so it stays on later requests as
 				// well.
-				HttpConfig.httpClient.addHeader("X-Requested-With", "headerAjax");
-				APPRestClient.post(HttpConfig.httpClient, activity.act, builder.toString(),
+				AppSession.httpClient.addHeader("X-Requested-With", "headerAjax");
+				APPRestClient.post(AppSession.httpClient, activity.act, builder.toString(),
 						object.toString(), new PayforOtherResponseHandler(activity, MyBaseEntity.class));
 			}
 		} catch (JSONException e) {

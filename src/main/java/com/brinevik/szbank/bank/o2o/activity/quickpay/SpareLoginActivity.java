@@ -16,7 +16,7 @@ import com.brinevik.entity.freelogin.FreeLoginStatusVo;
 import com.brinevik.service.APPRestClient;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
 import com.brinevik.szbank.common.activity.BaseActivity;
-import com.brinevik.szbank.common.util.data.AppCache;
+import com.brinevik.szbank.common.util.session.AppSession;
 import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.alertdialog.AlertDialogBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CommonAlertDialog;
@@ -156,7 +156,7 @@ public class SpareLoginActivity extends BaseActivity implements View.OnClickList
 	static void access$5800(SpareLoginActivity activity) {
 		if (activity.isNetWorking()) {
 			activity.startProgressDialog(activity.act);
-			AppCache.httpClient.addHeader("X-Requested-With", "headerAjax");
+			AppSession.httpClient.addHeader("X-Requested-With", "headerAjax");
 			JSONObject object = new JSONObject();
 			try {
 				object.put("type", "android");
@@ -167,7 +167,7 @@ public class SpareLoginActivity extends BaseActivity implements View.OnClickList
 				}
 				object.put("androidtype", "android");
 			} catch (Exception e) {}
-			APPRestClient.post(AppCache.httpClient, activity.act,
+			APPRestClient.post(AppSession.httpClient, activity.act,
 					ServiceUrls.getUrl("FreeLogin_status_change"), object.toString(),
 					new SpareLoginFreeLoginStatusHandler(activity, FreeLoginStatusVo.class));
 		}

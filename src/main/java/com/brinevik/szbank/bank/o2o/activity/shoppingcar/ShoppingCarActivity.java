@@ -21,7 +21,7 @@ import com.brinevik.szbank.bank.o2o.entity.shoppingcar.ShoppingCarUserShopProduc
 import com.brinevik.szbank.bank.o2o.shoppingcar.adapter.ShoppingCarAdapter;
 import com.brinevik.szbank.bank.o2o.shoppingcar.adapter.ShoppingCarCallback;
 import com.brinevik.szbank.common.activity.BaseActivity;
-import com.brinevik.szbank.common.util.net.NetClient;
+import com.brinevik.szbank.common.util.session.AppSession;
 import com.brinevik.szbank.common.util.service.ServiceUrls;
 
 import java.util.ArrayList;
@@ -132,10 +132,10 @@ public class ShoppingCarActivity extends BaseActivity implements View.OnClickLis
 		urlBuilder.append("userShopProductIds=" + productIds);
 		new StringBuilder("提交购物车内物品--2222222--->").append(urlBuilder.toString());
 		// The header goes on the shared client before the post is made.
-		NetClient.client.addHeader("X-Requested-With", "headerAjax");
+		AppSession.httpClient.addHeader("X-Requested-With", "headerAjax");
 		// The body is empty, so the selection travels only in the URL. The reply is handled by
 		// ShoppingCarSubmitHandler.
-		APPRestClient.post(NetClient.client, act, urlBuilder.toString(), "",
+		APPRestClient.post(AppSession.httpClient, act, urlBuilder.toString(), "",
 				new ShoppingCarSubmitHandler(this, ShoppingCarLiquidationEntity.class));
 	}
 

@@ -19,6 +19,7 @@ import com.brinevik.szbank.bank.o2o.activity.my.address.jsonvo.MyCityList;
 import com.brinevik.szbank.bank.o2o.activity.my.address.picker.AddressPicker;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.config.AppGlobal;
+import com.brinevik.szbank.common.util.session.AppSession;
 import com.brinevik.szbank.common.util.session.UrlConfig;
 
 /**
@@ -133,13 +134,13 @@ public class MyAddressWrite extends BaseActivity implements View.OnClickListener
         if (write.isNetWorking()) {
             // The progress dialog opens before the header is added and the request is sent.
             write.startProgressDialog(write.act);
-            AppGlobal.httpClient.addHeader("X-Requested-With", "headerAjax");
+            AppSession.httpClient.addHeader("X-Requested-With", "headerAjax");
             // For example, with addressId "12" the appended text is
             // "deletePath=mobile/deliveryInfo/delete/12&type=android". The reply is read as
             // MyCityList by DeleteAddressHeader.
             StringBuilder url = new StringBuilder(UrlConfig.getUrl("DELETEADDRESSS"))
                     .append("deletePath=mobile/deliveryInfo/delete/" + write.addressId + "&").append("type=android");
-            APPRestClient.post(AppGlobal.httpClient, write.act, url.toString(), "",
+            APPRestClient.post(AppSession.httpClient, write.act, url.toString(), "",
                     new DeleteAddressHeader(write, MyCityList.class));
         }
     }

@@ -31,7 +31,7 @@ public class MyNewAddressActivity extends BaseActivity implements View.OnClickLi
      */
     private AddressPicker addressModel=null;
     /**
-     * This page keeps its own client field instead of using AppGlobal.httpClient as the edit page
+     * This page keeps its own client field instead of using AppSession.httpClient as the edit page
      * does.
      */
     private AsyncHttpClient httpClient;

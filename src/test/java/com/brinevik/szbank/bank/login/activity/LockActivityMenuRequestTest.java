@@ -1,0 +1,60 @@
+package com.brinevik.szbank.bank.login.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.brinevik.http.AsyncHttpClient;
+import com.brinevik.szbank.common.util.LoginHelper;
+import com.brinevik.szbank.common.util.session.AppSession;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LockActivityMenuRequestTest {
+
+    private HttpServer server;
+    private final String savedBase = AppSession.baseServiceUrl;
+    private final AsyncHttpClient savedClient = AppSession.httpClient;
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        AppSession.baseServiceUrl = savedBase;
+        AppSession.httpClient = savedClient;
+    }
+
+    @Test
+    public void afterALoginTheMenuRequestGoesOnTheLoginsClient() throws Exception {
+        BlockingQueue<String> agents = new ArrayBlockingQueue<>(2);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            agents.add(exchange.getRequestURI().getPath() + " "
+                    + exchange.getRequestHeaders().getFirst("User-Agent"));
+        });
+        server.start();
+        AppSession.baseServiceUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/app/";
+
+        LockActivity activity = Robolectric.buildActivity(LockActivity.class).get();
+        activity.act = activity;
+        activity.prefs = activity.getSharedPreferences("SZBANK_DATA_SETTING", Context.MODE_PRIVATE);
+        LockActivity.access$4400(activity, "E1");
+        agents.poll(10, TimeUnit.SECONDS);
+        new LoginHelper(activity, null, null, null, null, null, null);
+        LockActivity.access$4400(activity, "E1");
+
+        assertEquals("/app/public/data/PP000012.do android", agents.poll(10, TimeUnit.SECONDS));
+    }
+}
