@@ -2,9 +2,8 @@ package com.brinevik.http;
 
 import android.content.Context;
 
+import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
-
-import java.nio.charset.StandardCharsets;
 
 /**
  * The app's HTTP client: android-async-http's client, plus the timeout/retry constructor and the
@@ -24,10 +23,10 @@ public class AsyncHttpClient extends com.loopj.android.http.AsyncHttpClient {
     }
 
     /**
-     * Posts the text as the request body (UTF-8); a null text posts no body.
+     * Posts the text as the request body, typed as UTF-8 JSON; a null text posts no body.
      */
     public void post(Context context, String url, String body, AsyncHttpResponseHandler responseHandler) {
-        StringEntity entity = body == null ? null : new StringEntity(body, StandardCharsets.UTF_8);
+        StringEntity entity = body == null ? null : new StringEntity(body, ContentType.APPLICATION_JSON);
         post(context, url, entity, "application/json;charset=UTF-8", responseHandler);
     }
 }

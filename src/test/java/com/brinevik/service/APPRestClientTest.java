@@ -37,6 +37,7 @@ public class APPRestClientTest {
 
     private HttpServer server;
     private final List<String> bodies = new ArrayList<>();
+    private final List<String> types = new ArrayList<>();
     private final List<Object> results = new ArrayList<>();
     private Context context;
 
@@ -51,6 +52,7 @@ public class APPRestClientTest {
             synchronized (bodies) {
                 bodies.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
                         + body.toString(StandardCharsets.UTF_8));
+                types.add(exchange.getRequestHeaders().getFirst("Content-Type"));
             }
             boolean fail = exchange.getRequestURI().getPath().endsWith("fail");
             byte[] reply = "{\"STATUS\":\"1\",\"MSG\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
@@ -109,6 +111,7 @@ public class APPRestClientTest {
         assertEquals("POST /mmp/one a=1", bodies.get(0));
         assertEquals("POST /mmp/two a=1", bodies.get(1));
         assertEquals("POST /mmp/public/Announcement/data/PP140050.do {\"k\":2}", bodies.get(2));
+        assertEquals("application/json; charset=UTF-8", types.get(2));
     }
 
     @Test
