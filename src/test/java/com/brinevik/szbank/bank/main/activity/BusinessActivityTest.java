@@ -1,6 +1,8 @@
 package com.brinevik.szbank.bank.main.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -10,6 +12,7 @@ import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,5 +30,17 @@ public class BusinessActivityTest {
         Bitmap back = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         assertEquals(20, back.getWidth());
         assertEquals(10, back.getHeight());
+    }
+
+    /** The title string is found, so the dialog gets as far as the builder's native title call. */
+    @Test
+    public void messageDialogLooksUpItsTitleThenReachesTheNativeBuilder() {
+        BusinessActivity activity = Robolectric.buildActivity(BusinessActivity.class).get();
+        try {
+            BusinessActivity.showMessageDialog(activity, "\u8f6c\u8d26\u6210\u529f");
+            fail("the title goes to AlertBuilder's native a(String)");
+        } catch (UnsatisfiedLinkError expected) {
+            assertTrue(expected.getMessage().contains("AlertBuilder.a(java.lang.String)"));
+        }
     }
 }
