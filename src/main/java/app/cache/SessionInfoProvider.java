@@ -22,8 +22,10 @@ public final class SessionInfoProvider {
         }
         SharedPreferences preferences = context.getSharedPreferences("umeng_general_config", 0);
         SessionInfo info = new SessionInfo();
-        info.upload = sent - preferences.getLong("traffic_sent", 0L);
-        info.download = received - preferences.getLong("traffic_received", 0L);
+        long lastSent = preferences.getLong("traffic_sent", 0L);
+        long lastReceived = preferences.getLong("traffic_received", 0L);
+        info.upload = sent >= lastSent ? sent - lastSent : sent;
+        info.download = received >= lastReceived ? received - lastReceived : received;
         preferences.edit().putLong("traffic_sent", sent).putLong("traffic_received", received).commit();
         return info;
     }
