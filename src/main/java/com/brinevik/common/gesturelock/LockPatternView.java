@@ -160,6 +160,8 @@ public class LockPatternView extends View {
 						R$styleable.LockPatternView_background_wrong_circle,
 						R$drawable.indicator_code_lock_point_area_red_holo);
 
+		a.recycle();
+
 		setClickable(true);
 
 		this.normalPathPaint.setAntiAlias(true);
