@@ -18,7 +18,7 @@ public final class MenuDbManager {
 
     private MenuDbHelper helper;
     private SQLiteDatabase database;
-    private static MenuDbManager instance;
+    private static volatile MenuDbManager instance;
     private static Object lock = new Object();
 
     /**
