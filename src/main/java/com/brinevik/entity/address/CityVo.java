@@ -1,11 +1,13 @@
 package com.brinevik.entity.address;
 
+import java.io.Serializable;
+
 import com.priderex.ProxyApplication;
 
 /**
  * City entry nested in DetailAddressVo. Its id is a String, not an Integer as in the shop records.
  */
-public class CityVo {
+public class CityVo implements Serializable {
 	static{ ProxyApplication.init("Y29tLnlpdG9uZy5lbnRpdHkuYWRkcmVzcy5DaXR5Vm8="); }
 	private String id;
 	private String name;
