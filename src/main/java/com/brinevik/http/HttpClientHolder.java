@@ -44,7 +44,7 @@ public final class HttpClientHolder {
 
             if (useProxy) {
                 // proxyHost here is the value configureProxy stored just before.
-                client.setProxy(proxyHost,80);
+                client.setProxy(proxyHost, proxyPort != -1 ? proxyPort : 80);
             }
         }
         return client;
@@ -60,7 +60,7 @@ public final class HttpClientHolder {
         c.addHeader("user-agent", "android");
 
         if (useProxy) {
-            c.setProxy(proxyHost, 80);
+            c.setProxy(proxyHost, proxyPort != -1 ? proxyPort : 80);
         }
         return c;
     }
@@ -70,10 +70,10 @@ public final class HttpClientHolder {
                 (ConnectivityManager)activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Null when the device has no active network.
         NetworkInfo network = conMgr.getActiveNetworkInfo();
+        useProxy = false;
 
         if (network == null) {
-            // Only this path resets useProxy; the other early returns keep the value from the
-            // previous call.
+            // Every early return leaves useProxy false.
             useProxy = false;
             return;
         }

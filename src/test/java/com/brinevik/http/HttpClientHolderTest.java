@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpClientHolderTest {
@@ -47,6 +49,19 @@ public class HttpClientHolderTest {
         ConnectivityManager manager =
                 (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
+        HttpClientHolder.useProxy = true;
+        HttpClientHolder.createClient(activity);
+        assertFalse(HttpClientHolder.useProxy);
+    }
+
+    @Test
+    public void wifiAfterAMobileProxyTurnsTheProxyOff() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        ConnectivityManager manager =
+                (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        HttpClientHolder.proxyHost = "carrier-proxy";
         HttpClientHolder.useProxy = true;
         HttpClientHolder.createClient(activity);
         assertFalse(HttpClientHolder.useProxy);
