@@ -37,6 +37,7 @@ public abstract class APPResponseHandler<T> extends TextHttpResponseHandler {
     public APPResponseHandler(Class<T> classOfT, String charset) {
         super(charset);
         this.classOfT = classOfT;
+        isResultNull = false;
     }
 
     @Override
