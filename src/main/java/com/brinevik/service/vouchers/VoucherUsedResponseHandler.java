@@ -38,14 +38,14 @@ public abstract class VoucherUsedResponseHandler <T> extends TextHttpResponseHan
 	
 	public VoucherUsedResponseHandler(Class<T> classOfT) {
 		this(classOfT,"UTF-8");
-		// Set after the delegating call because the two-argument constructor leaves the field at
-		// its default of true.
+		// The two-argument constructor already sets the field to false; this keeps it explicit.
 		this.isResultNull = false;
 	}
 	
 	public VoucherUsedResponseHandler(Class<T> classOfT,String charset) {
 		super(charset);
 		this.classOfT = classOfT;
+		this.isResultNull = false;
 	}
 	
 	@Override
