@@ -39,14 +39,15 @@ public abstract class VouchersResponseHandler<T> extends
 
 	public VouchersResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8");
-		// Set after the delegating call because the two-argument constructor leaves the field at
-		// its default of true.
+		// The two-argument constructor also clears the field; it is set here as well to keep the
+		// intent visible.
 		this.isResultNull = false;
 	}
 
 	public VouchersResponseHandler(Class<T> classOfT, String charset) {
 		super(charset);
 		this.classOfT = classOfT;
+		this.isResultNull = false;
 	}
 
 	@Override
