@@ -48,8 +48,7 @@ public abstract class Write_offsResponseHandler<T> extends
 
 		this(classOfT, "UTF-8");
 
-		// Set after the delegating call because the two-argument constructor leaves the field at
-		// its default of true.
+		// Set after the delegating call; the two-argument constructor sets the same value.
 		this.isResultNull = false;
 	}
 
@@ -58,6 +57,8 @@ public abstract class Write_offsResponseHandler<T> extends
 		super(charset);
 
 		this.classOfT = classOfT;
+
+		this.isResultNull = false;
 	}
 
 	@Override
