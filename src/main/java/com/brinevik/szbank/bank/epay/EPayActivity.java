@@ -55,8 +55,8 @@ public class EPayActivity extends BaseActivity implements View.OnClickListener
 	private static boolean isValidAmount(String s)
 	{
 		boolean valid;
-		// "00" fits the second branch of the pattern, so it is rejected on its own.
-		if ("00".equals(s) || !s.matches("0(\\.[0-9]{0,2})?|[1-9]{0,1}[0-9]{1,9}(\\.[0-9]{0,2})?"))
+		// "00" is also rejected on its own.
+		if ("00".equals(s) || !s.matches("0(\\.[0-9]{0,2})?|[1-9][0-9]{0,9}(\\.[0-9]{0,2})?"))
 		{
 			valid = false;
 		}

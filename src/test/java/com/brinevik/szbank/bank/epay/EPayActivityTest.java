@@ -25,6 +25,7 @@ public class EPayActivityTest {
         assertFalse(valid("12345678901"));
         assertFalse(valid("12.345"));
         assertFalse(valid("00"));
+        assertFalse(valid("01"));
         assertFalse(valid("-1"));
     }
 }
