@@ -117,7 +117,7 @@ public class LockView extends Dialog {
 	protected static void initData(final Activity activity) {
 		lockPatternString = getDataBySQLite(activity, "GUSTURESPASSWORD_KEY", 
 				1, "", 0);
-		if(lockPatternString == null){
+		if(StringUtil.isEmpty(lockPatternString)){
 			new StringBuilder("lockPatternString================")
 					.append(lockPatternString);
 			ToastUtils.showShort(activity,"未设置手势密码");

@@ -1,6 +1,7 @@
 package com.brinevik.szbank.bank.login.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockViewTest {
@@ -72,5 +74,19 @@ public class LockViewTest {
         assertEquals("E5BCA0E4B889", ShadowLoginDataHelper.stored.get("LOGIN_NAME").toUpperCase());
         assertEquals("张三", LockView.getDataBySQLite(activity, "LOGIN_NAME", 1, "", 1));
         assertEquals("none", LockView.getDataBySQLite(activity, "MISSING", 1, "none", 1));
+    }
+
+    @Test
+    public void withNoSavedGestureTheUserIsToldAndTheDialogCloses() throws Exception {
+        // createDialog stops at LockPatternView's native bitmap loader, so the dialog is put in
+        // place as createDialog would.
+        LockView dialog = new LockView(activity);
+        Field field = LockView.class.getDeclaredField("customMyProgressBar");
+        field.setAccessible(true);
+        field.set(null, dialog);
+        dialog.show();
+        LockView.initData(activity);
+        assertEquals("未设置手势密码", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isShowing());
     }
 }
