@@ -12,6 +12,8 @@ import android.widget.ImageView;
 
 import com.priderex.ProxyApplication;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -50,7 +52,7 @@ public class LoginPaperAdapter extends PagerAdapter {
 				try {
 					// Images come from the app's assets. A missing or unreadable asset is only
 					// logged, and that view is still added with no background.
-					Bitmap tmpBitmap = BitmapFactory.decodeStream(this.context.getAssets().open(imagePaths[i]));
+					Bitmap tmpBitmap = decodeAsset(imagePaths[i]);
 					BitmapDrawable bk = new BitmapDrawable(this.context.getResources(), tmpBitmap);
 					// Only the first page clears its click listener; otherwise both branches load
 					// the image the same way.
@@ -62,7 +64,7 @@ public class LoginPaperAdapter extends PagerAdapter {
 				
 			}else {
 				try {
-					Bitmap tmpBitmap = BitmapFactory.decodeStream(this.context.getAssets().open(imagePaths[i]));
+					Bitmap tmpBitmap = decodeAsset(imagePaths[i]);
 					iv.setBackgroundDrawable(new BitmapDrawable(this.context.getResources(), tmpBitmap));
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -71,6 +73,15 @@ public class LoginPaperAdapter extends PagerAdapter {
 			// Added even when loading failed, so list positions stay aligned with imagePaths
 			// indices.
 			imageViews.add(iv);
+		}
+	}
+
+	private Bitmap decodeAsset(String path) throws IOException {
+		InputStream in = this.context.getAssets().open(path);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 
