@@ -232,6 +232,8 @@ public class NFCShowActivity extends BaseActivity implements View.OnClickListene
             catch (IOException e1)
             {
             }
+            showReadingLayout();
+            showMessage("读卡失败，请重新贴卡", false);
         }
     }
     
