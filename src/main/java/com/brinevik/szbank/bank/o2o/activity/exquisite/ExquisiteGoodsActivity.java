@@ -130,10 +130,11 @@ public class ExquisiteGoodsActivity extends BaseActivity implements View.OnClick
 			activity.prefs.edit().putString("CITYNAME", StringCodec.encode("\u82cf\u5dde")).commit();
 		}
 		HttpGet get = new HttpGet(url);
+		DefaultHttpClient client = new DefaultHttpClient();
 		try {
 			// Blocking network call on the calling thread, and commit() above also writes
 			// synchronously. On the main thread, newer Android rejects this call.
-			HttpResponse response = new DefaultHttpClient().execute(get);
+			HttpResponse response = client.execute(get);
 			// Only HTTP 200 is parsed. Any other status posts the response-error runnable instead.
 			if (response.getStatusLine().getStatusCode() == 200) {
 				String body = EntityUtils.toString(response.getEntity());
@@ -179,6 +180,7 @@ public class ExquisiteGoodsActivity extends BaseActivity implements View.OnClick
 			return;
 		} finally {
 			// Runs on every exit, including the early returns and the JSON error path.
+			client.getConnectionManager().shutdown();
 			activity.a();
 		}
 	}
