@@ -133,9 +133,10 @@ public class MerchantMainActivity extends BaseActivity implements View.OnClickLi
         if (StringHelper.isEmpty(ValueCodec.decode(activity.preferences.getString("CITYNAME", "")))) {
             activity.preferences.edit().putString("CITYNAME", ValueCodec.encode(activity.cityName)).commit();
         }
+        DefaultHttpClient client = new DefaultHttpClient();
         try {
             // Blocks the calling thread until the response arrives or the request fails.
-            HttpResponse response = new DefaultHttpClient().execute(get);
+            HttpResponse response = client.execute(get);
             if (response.getStatusLine().getStatusCode() == 200) {
                 String body = EntityUtils.toString(response.getEntity());
                 try {
@@ -172,6 +173,7 @@ public class MerchantMainActivity extends BaseActivity implements View.OnClickLi
         } finally {
             // Runs on every path, including the return inside the catch, so the handler receives
             // message 0 exactly once per call.
+            client.getConnectionManager().shutdown();
             activity.handler.sendEmptyMessage(0);
         }
     }
