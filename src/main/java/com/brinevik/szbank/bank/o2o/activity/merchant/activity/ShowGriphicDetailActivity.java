@@ -69,9 +69,9 @@ public class ShowGriphicDetailActivity extends BaseActivity implements View.OnCl
         InputStream inputStream;
         try {
             URL imageUrl = new URL(url);
-            // The branch is picked by whether the url text contains "https" anywhere. Both
+            // The branch is picked by whether the url's protocol is https. Both
             // branches set the same header and timeouts.
-            if (url.contains("https")) {
+            if ("https".equalsIgnoreCase(imageUrl.getProtocol())) {
                 HttpsURLConnection connection = (HttpsURLConnection) imageUrl.openConnection();
                 connection.setRequestProperty("User_Agent", "PacificHttpClient");
                 // 5 seconds to connect and 20 seconds between reads.
@@ -106,6 +106,12 @@ public class ShowGriphicDetailActivity extends BaseActivity implements View.OnCl
                 // The cache directory is recreated on the first download only
                 if (activity.firstLoad) {
                     activity.firstLoad = false;
+                    File[] cached = dir.listFiles();
+                    if (cached != null) {
+                        for (File cachedFile : cached) {
+                            cachedFile.delete();
+                        }
+                    }
                     dir.delete();
                     dir.mkdir();
                 }
