@@ -163,7 +163,7 @@ public class VoucherUsedDetailActivity extends BaseActivity {
 						if (applyTime != null && !"null".equals(applyTime) && !"".equals(applyTime)) {
 							activity.refundTimeLayout.setVisibility(View.VISIBLE);
 							try {
-								SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd hh:mm:ss");
+								SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss");
 								// The value is taken as milliseconds since the epoch, so "60000"
 								// is one minute after it, shown in the device's default time zone.
 								// A value that fails to parse leaves the view text unchanged, and
@@ -178,7 +178,7 @@ public class VoucherUsedDetailActivity extends BaseActivity {
 						if (finishTime != null && !"null".equals(finishTime) && !"".equals(finishTime)) {
 							activity.refundTimeLayout.setVisibility(View.VISIBLE);
 							try {
-								SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd hh:mm:ss");
+								SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss");
 								long millis = Long.valueOf(finishTime);
 								String text = format.format(new Date(millis));
 								activity.refundFinishTimeView.setText(text);
