@@ -262,6 +262,7 @@ public final class OrderContentAdapter extends BaseListAdapter<OrderContentEntit
                     // discount.
                     AppSession.cartOrders.get(i).setCopuonLimitMoney(null);
                     AppSession.cartOrders.get(i).setCouponAmount(null);
+                    AppSession.cartOrders.get(i).setCouponId(null);
                 }
             }
         }
