@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.priderex.ProxyApplication;
 import com.yt.sz.szbank.R;
 
+import java.io.InputStream;
 import java.security.PublicKey;
 import java.security.cert.CertificateFactory;
 
@@ -22,11 +23,10 @@ public final class RsaCipher {
 	public static RsaCipher getInstance(Activity activity) {
 		if (instance == null) {
 			instance = new RsaCipher();
-			try {
+			try (InputStream in = activity.getBaseContext().getResources()
+					.openRawResource(R.raw.pk)) {
 				PublicKey publicKey = CertificateFactory.getInstance("X.509")
-						.generateCertificate(
-								activity.getBaseContext().getResources()
-										.openRawResource(R.raw.pk)).getPublicKey();
+						.generateCertificate(in).getPublicKey();
 				instance.cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
 				instance.cipher.init(Cipher.ENCRYPT_MODE, publicKey);
 			} catch (Exception e) {
