@@ -404,6 +404,9 @@ public class SysClientJsImpl {
 							impl.cityNames[j] = cityName;
 							impl.cityCodes[j] = cityCode;
 						}
+					} else {
+						impl.cityNames = new String[0];
+						impl.cityCodes = new String[0];
 					}
 					// Row i of each group array points at the city arrays just built for province
 					// i.
