@@ -21,6 +21,7 @@ public class LookupTablesTest {
     public void hotBanksGiveNameAndNumberForAppAndWeb() {
         assertEquals("中国工商银行", HotBankChoose.getHotBankChoose(2, 0));
         assertEquals("102100099996", HotBankChoose.getHotBankChoose(2, 1));
+        assertEquals("0", HotBankChoose.getHotBankChoose(6, 2));
         assertEquals("江苏银行|313301099999|0||", HotBankChoose.getHotBankChooseFoeWeb(15));
         assertNull(HotBankChoose.getHotBankChooseFoeWeb(16));
     }
