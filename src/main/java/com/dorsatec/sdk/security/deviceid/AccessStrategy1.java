@@ -192,7 +192,7 @@ public class AccessStrategy1 {
                 String readValue = readValueList.get(j);
                 try {
                     Properties properties = new Properties();
-                    StringReader stringReader = new StringReader(readValue);
+                    StringReader stringReader = new StringReader(readValue != null ? readValue : "");
                     properties.load(stringReader);
                     // The same host rule as in getStoredValue, except that an empty or default
                     // host always writes the plain key.
