@@ -300,7 +300,12 @@ public class AccessStrategy2 {
             if (readString == null || "".equals(readString)) {
                 jsonObject = new JSONObject();
             } else {
-                jsonObject = new JSONObject(readString);
+                try {
+                    jsonObject = new JSONObject(readString);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    jsonObject = new JSONObject();
+                }
             }
             for(Map.Entry<String, String> entry : fieldTovalue.entrySet()){
                 jsonObject.put(entry.getKey(), entry.getValue());
