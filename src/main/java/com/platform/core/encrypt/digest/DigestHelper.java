@@ -133,6 +133,7 @@ public class DigestHelper {
 			encoderHex = Hex.encodeHexString(rawHmac);
 		} catch (Exception e) {
 			System.err.println(e);
+			throw new IllegalStateException(e);
 		}
 		return encoderHex;
 	}
@@ -157,6 +158,7 @@ public class DigestHelper {
 			encoderHex = Hex.encodeHexString(rawHmac);
 		} catch (Exception e) {
 			System.err.println(e);
+			throw new IllegalStateException(e);
 		}
 		return encoderHex;
 	}
@@ -171,6 +173,7 @@ public class DigestHelper {
 			encoderHex = Hex.encodeHexString(rawHmac);
 		} catch (Exception e) {
 			System.err.println(e);
+			throw new IllegalStateException(e);
 		}
 		return encoderHex;
 	}
