@@ -32,7 +32,7 @@ public class KeyStoreManager {
 	 * @throws NoSuchAlgorithmException
 	 * @throws CertificateException
 	 */
-	private static KeyStore loadKeyStore() throws IOException, KeyStoreException,
+	private static synchronized KeyStore loadKeyStore() throws IOException, KeyStoreException,
 			NoSuchAlgorithmException, CertificateException {
 		if (keyStore != null) {
 			return keyStore;
@@ -40,9 +40,10 @@ public class KeyStoreManager {
 		FileInputStream in = null;
 		try {
 			String keyStoreFile = config.a();
-			keyStore = KeyStore.getInstance(config.c());
+			KeyStore ks = KeyStore.getInstance(config.c());
 			in = new FileInputStream(keyStoreFile);
-			keyStore.load(in, config.b());
+			ks.load(in, config.b());
+			keyStore = ks;
 			return keyStore;
 		} catch (IOException e) {
 			keyStore = null;
@@ -66,6 +67,9 @@ public class KeyStoreManager {
 			NoSuchAlgorithmException, CertificateException {
 		KeyStore ks = loadKeyStore();
 		Certificate certificate = ks.getCertificate(alias);
+		if (certificate == null) {
+			throw new KeyStoreException("No certificate found for alias: " + alias);
+		}
 		return certificate.getPublicKey();
 	}
 
