@@ -90,6 +90,10 @@ public final class CodecUtil {
 				}
 			} while (inputLength > 0);
 		} catch (Exception e) {
+			try {
+				stream.close();
+			} catch (IOException io) {
+			}
 			return null;
 		}
 
