@@ -37,7 +37,7 @@ public final class MessageLogStore {
 	 * On the first call, and only while MessageState.p() is false, cached log files are replayed
 	 * into the store and then q() is called.
 	 */
-	public static MessageLogStore getInstance(Context context) {
+	public static synchronized MessageLogStore getInstance(Context context) {
 		if (instance == null) {
 			instance = new MessageLogStore(context);
 			MessageState localMessageState = MessageState.getInstance(instance.context);
