@@ -30,6 +30,7 @@ public abstract class APPDecryResponseHandler<T> extends TextHttpResponseHandler
     public APPDecryResponseHandler(Class<T> classOfT, String charset) {
         super(charset);
         this.classOfT = classOfT;
+        isResultNull = false;
     }
 
     @Override

@@ -15,8 +15,7 @@ public abstract class O2OHeader<T> extends TextHttpResponseHandler {
     private static final int ERROR_CODE_FROM_JSON_TO_OBJECT = -888;
     private Class<T> classOfT;
     /**
-     * Only the one-argument class constructor sets this to false. The two-argument constructor
-     * keeps the default true.
+     * The constructors that take a class set this to false.
      */
     boolean isResultNull = true;
 
@@ -41,6 +40,7 @@ public abstract class O2OHeader<T> extends TextHttpResponseHandler {
     public O2OHeader(Class<T> classOfT, String encoding) {
         super(encoding);
         this.classOfT = classOfT;
+        isResultNull = false;
     }
 
     @Override

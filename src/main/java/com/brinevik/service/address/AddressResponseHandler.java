@@ -34,14 +34,13 @@ public abstract class AddressResponseHandler<T> extends TextHttpResponseHandler 
 
 	public AddressResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		// Must follow this(...), which Java requires first; the encoding constructor leaves the
-		// flag true.
 		this.isResultNull = false;
 	}
 
 	public AddressResponseHandler(Class<T> classOfT, String encoding) {
 		super(encoding);
 		this.classOfT = classOfT;
+		this.isResultNull = false;
 	}
 
 	@Override

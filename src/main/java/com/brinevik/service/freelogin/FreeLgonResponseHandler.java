@@ -36,14 +36,13 @@ public abstract class FreeLgonResponseHandler<T> extends TextHttpResponseHandler
 
 	public FreeLgonResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		// Only this constructor clears the flag; it must follow this(...), which Java requires
-		// first.
 		this.isResultNull = false;
 	}
 
 	public FreeLgonResponseHandler(Class<T> classOfT, String encoding) {
 		super(encoding);
 		this.classOfT = classOfT;
+		this.isResultNull = false;
 	}
 
 	@Override

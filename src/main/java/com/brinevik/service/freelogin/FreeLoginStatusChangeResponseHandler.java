@@ -35,14 +35,13 @@ public abstract class FreeLoginStatusChangeResponseHandler<T> extends TextHttpRe
 
 	public FreeLoginStatusChangeResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		// Set after this(...), which must come first; the encoding constructor leaves the flag
-		// true.
 		this.isResultNull = false;
 	}
 
 	public FreeLoginStatusChangeResponseHandler(Class<T> classOfT, String encoding) {
 		super(encoding);
 		this.classOfT = classOfT;
+		this.isResultNull = false;
 	}
 
 	@Override

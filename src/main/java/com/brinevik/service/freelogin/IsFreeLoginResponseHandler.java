@@ -30,13 +30,13 @@ public abstract class IsFreeLoginResponseHandler<T> extends TextHttpResponseHand
 
 	public IsFreeLoginResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		// Set after this(...), which Java requires first; the encoding constructor keeps it true.
 		this.isResultNull = false;
 	}
 
 	public IsFreeLoginResponseHandler(Class<T> classOfT, String encoding) {
 		super(encoding);
 		this.classOfT = classOfT;
+		this.isResultNull = false;
 	}
 
 	@Override

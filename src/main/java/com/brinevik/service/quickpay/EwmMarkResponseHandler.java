@@ -36,14 +36,13 @@ public abstract class EwmMarkResponseHandler<T> extends TextHttpResponseHandler 
 
 	public EwmMarkResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		// Must follow this(...), which Java requires first; the encoding constructor leaves the
-		// flag true.
 		this.isResultNull = false;
 	}
 
 	public EwmMarkResponseHandler(Class<T> classOfT, String encoding) {
 		super(encoding);
 		this.classOfT = classOfT;
+		this.isResultNull = false;
 	}
 	
 	@Override

@@ -33,13 +33,13 @@ public abstract class QueryOrderResponseHandler<T> extends TextHttpResponseHandl
 
 	public QueryOrderResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		// Only this constructor clears the flag; it follows this(...), which must come first.
 		this.isResultNull = false;
 	}
 
 	public QueryOrderResponseHandler(Class<T> classOfT, String encoding) {
 		super(encoding);
 		this.classOfT = classOfT;
+		this.isResultNull = false;
 	}
 
 	@Override

@@ -34,13 +34,13 @@ public abstract class QuerySignAccountsResponseHandler<T> extends TextHttpRespon
 
 	public QuerySignAccountsResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		// Set after this(...), which must come first; the encoding constructor leaves it true.
 		this.isResultNull = false;
 	}
 
 	public QuerySignAccountsResponseHandler(Class<T> classOfT, String encoding) {
 		super(encoding);
 		this.classOfT = classOfT;
+		this.isResultNull = false;
 	}
 
 	@Override

@@ -32,8 +32,7 @@ public abstract class CheckSessionTimeoutHandler<T> extends TextHttpResponseHand
     public abstract void onSuccess(CheckSessionTimeoutVo vo);
 
     /**
-     * Starts true. Only the one-argument constructor clears it, after delegating. Calling the
-     * two-argument constructor directly leaves it true.
+     * Starts true; the constructors that take a class clear it.
      */
     boolean isResultNull = true;
 
@@ -48,6 +47,7 @@ public abstract class CheckSessionTimeoutHandler<T> extends TextHttpResponseHand
 
     public CheckSessionTimeoutHandler(Class<T> clazz, String encoding) {
         super(encoding);
+        isResultNull = false;
     }
 
     @Override

@@ -27,12 +27,9 @@ public abstract class VouchersQrcodeHandle<T> extends TextHttpResponseHandler {
 		isResultNull = false;
 	}
 
-	/**
-	 * Called directly, this leaves isResultNull at its initial true; only the one-argument
-	 * constructor sets it false.
-	 */
 	public VouchersQrcodeHandle(Class<T> clazz, String encoding) {
 		super(encoding);
+		isResultNull = false;
 	}
 
 	private native String getErrorMsg(int errorCode);
