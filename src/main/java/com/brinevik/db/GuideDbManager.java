@@ -18,7 +18,7 @@ public final class GuideDbManager {
 
     private GuideDbHelper helper;
     private SQLiteDatabase database;
-    private static GuideDbManager instance;
+    private static volatile GuideDbManager instance;
     private static Object lock = new Object();
 
     /**
