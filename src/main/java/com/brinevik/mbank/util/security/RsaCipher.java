@@ -5,6 +5,7 @@ import android.app.Application;
 import com.priderex.ProxyApplication;
 import com.yt.sz.szbank.R;
 
+import java.io.InputStream;
 import java.security.PublicKey;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
@@ -26,11 +27,11 @@ public final class RsaCipher {
     public static RsaCipher getInstance(Application context) {
         if (instance == null) {
             instance = new RsaCipher();
-            try {
+            try (InputStream in = context.getBaseContext().getResources()
+                    .openRawResource(R.raw.public_cert)) {
                 CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
 
-                Certificate certificate = certificateFactory.generateCertificate(context.getBaseContext().getResources()
-                        .openRawResource(R.raw.public_cert));
+                Certificate certificate = certificateFactory.generateCertificate(in);
 
                 PublicKey publicKey = certificate.getPublicKey();
                 instance.cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
