@@ -15,6 +15,7 @@ import com.brinevik.szbank.common.view.alertdialog.AlertDialogBuilder;
 import com.brinevik.szbank.common.view.alertdialog.AppAlertDialog;
 import com.brinevik.szbank.common.view.keypad.SecureKeyboard;
 import com.brinevik.szbank.entity.login.LoginResponseJson;
+import com.yt.sz.szbank.R;
 
 public class BindActivity extends BaseActivity implements View.OnClickListener {
     private LinearLayout bindFormLayout;
@@ -74,8 +75,8 @@ public class BindActivity extends BaseActivity implements View.OnClickListener {
         } else {
             builder = new AlertDialogBuilder(activity.act);
         }
-        builder.setTitle(activity.act.getResources().getString(2131362412)).setMessage(message);
-        builder.setPositiveButton(activity.act.getResources().getString(2131361952), new BindDialogClickListener(activity));
+        builder.setTitle(activity.act.getResources().getString(R.string.wenxintishi)).setMessage(message);
+        builder.setPositiveButton(activity.act.getResources().getString(R.string.btn_string_ok), new BindDialogClickListener(activity));
         AppAlertDialog dialog = builder.create();
         // The dialog is not cancelable, so the positive button, handled by
         // BindDialogClickListener, is the only way to close it.

@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.widget.ImageView;
 
 import com.priderex.ProxyApplication;
+import com.yt.sz.szbank.R;
 
 import java.io.InputStream;
 
@@ -24,7 +25,7 @@ class RefreshImgCodeTask extends AsyncTask<String, Void, InputStream> {
 		activity.getCodeImg=this.iv;
 		// This touches a view, so the task must be built on the UI thread. doInBackground then
 		// runs on a worker thread, and onPostExecute runs back on the UI thread.
-		activity.getCodeImg.setImageResource(2130837611);
+		activity.getCodeImg.setImageResource(R.drawable.checkcode);
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.priderex.ProxyApplication;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.activity.TabActivityResultListener;
+import com.yt.sz.szbank.R;
 
 import java.io.InputStream;
 import java.util.LinkedList;
@@ -71,7 +72,7 @@ public class WeiZhangSelectActivity extends BaseActivity implements
 			activity.getCodeImg = this.iv;
 			// The image is set at construction, on the calling thread, before doInBackground runs.
 			// The literal id only matches the resource table of this build.
-			activity.getCodeImg.setImageResource(2130837611);
+			activity.getCodeImg.setImageResource(R.drawable.checkcode);
 		}
 
 		protected native InputStream doInBackground(String... urls);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.SimpleAdapter;
 
 import com.priderex.ProxyApplication;
+import com.yt.sz.szbank.R;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class FinanceSimpleAdapter extends SimpleAdapter {
     public FinanceSimpleAdapter(Context context, List<? extends Map<String, ?>> list, String[] strArray, int[] intArray) {
         // Each map in list is bound by pairing keys in strArray with view ids in intArray, index
         // by index.
-        super(context, list, 2130903110, strArray, intArray);
+        super(context, list, R.layout.finance_count_view, strArray, intArray);
 
         AssetManager mgr = context.getAssets();//得到AssetManager
         // A new Typeface is loaded for every adapter instance; if the font asset is missing,

@@ -27,6 +27,7 @@ import com.brinevik.szbank.common.util.LocationDataListener;
 import com.brinevik.szbank.common.view.alertdialog.AlertBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CustomAlertDialog;
 import com.brinevik.szbank.common.view.webwiew.WebBrowserView;
+import com.yt.sz.szbank.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -164,8 +165,8 @@ public class BusinessActivity extends BaseActivity implements View.OnClickListen
 				activity.progressDialog = new AlertBuilder(activity.getParent());
 			}
 			// Both numbers are string resource ids resolved through getResources().getString.
-			activity.progressDialog.setTitle(activity.getResources().getString(2131362412))
-					.setPositiveButton(activity.getResources().getString(2131361952),
+			activity.progressDialog.setTitle(activity.getResources().getString(R.string.wenxintishi))
+					.setPositiveButton(activity.getResources().getString(R.string.btn_string_ok),
 							new BusinessDialogListener(activity));
 		}
 		activity.progressDialog.setMessage(message);

@@ -23,6 +23,7 @@ import com.brinevik.szbank.bank.o2o.widget.SingleSelectCheckBoxs;
 import com.brinevik.szbank.bank.o2o.widget.viewflow.CircleFlowIndicator;
 import com.brinevik.szbank.bank.o2o.widget.viewflow.ViewFlow;
 import com.brinevik.szbank.common.activity.BaseActivity;
+import com.yt.sz.szbank.R;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -152,16 +153,16 @@ public class QuickCreatOrderDetailActivity extends BaseActivity implements View.
 		// though it is also above 1. For example, 999 changes only the plus button, 2 to 998
 		// leaves both in the normal state, and 1 or less changes only the minus button.
 		if (count >= 999) {
-			activity.minusButton.setBackgroundResource(2130837639);
-			activity.plusButton.setBackgroundResource(2130837512);
+			activity.minusButton.setBackgroundResource(R.drawable.cut_yellow);
+			activity.plusButton.setBackgroundResource(R.drawable.add_grap);
 		} else if (count > 1) {
-			activity.minusButton.setBackgroundResource(2130837639);
-			activity.plusButton.setBackgroundResource(2130837513);
+			activity.minusButton.setBackgroundResource(R.drawable.cut_yellow);
+			activity.plusButton.setBackgroundResource(R.drawable.add_yellow);
 		} else {
 			// 1, 0 and negative counts all land here, so a count that has not been set yet looks
 			// like the lower limit.
-			activity.minusButton.setBackgroundResource(2130837638);
-			activity.plusButton.setBackgroundResource(2130837513);
+			activity.minusButton.setBackgroundResource(R.drawable.cut_grapy);
+			activity.plusButton.setBackgroundResource(R.drawable.add_yellow);
 		}
 	}
 

@@ -29,6 +29,7 @@ import com.brinevik.szbank.bank.o2o.widget.PullToRefreshView;
 import com.brinevik.szbank.bank.o2o.widget.SingleSelectCheckBoxs;
 import com.brinevik.szbank.bank.o2o.widget.SpinnerPopupWindow;
 import com.brinevik.szbank.common.activity.BaseActivity;
+import com.yt.sz.szbank.R;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -217,15 +218,15 @@ public class QuickCreateOrderActivity extends BaseActivity implements
 		// though it is also above 1. From 2 to 998 both buttons are normal, and 1 or less changes
 		// only the minus button.
 		if (count >= 999) {
-			activity.minusButton.setBackgroundResource(2130837639);
-			activity.plusButton.setBackgroundResource(2130837512);
+			activity.minusButton.setBackgroundResource(R.drawable.cut_yellow);
+			activity.plusButton.setBackgroundResource(R.drawable.add_grap);
 		} else if (count > 1) {
-			activity.minusButton.setBackgroundResource(2130837639);
-			activity.plusButton.setBackgroundResource(2130837513);
+			activity.minusButton.setBackgroundResource(R.drawable.cut_yellow);
+			activity.plusButton.setBackgroundResource(R.drawable.add_yellow);
 		} else {
 			// 1, 0 and negative counts all land here.
-			activity.minusButton.setBackgroundResource(2130837638);
-			activity.plusButton.setBackgroundResource(2130837513);
+			activity.minusButton.setBackgroundResource(R.drawable.cut_grapy);
+			activity.plusButton.setBackgroundResource(R.drawable.add_yellow);
 		}
 	}
 

@@ -13,6 +13,7 @@ import com.brinevik.szbank.bank.merchantcollections.jsonvo.ShoppingCartList;
 import com.brinevik.szbank.bank.o2o.adapter.BaseListAdapter;
 import com.brinevik.szbank.common.view.alertdialog.AlertDialogBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CustomAlertDialog;
+import com.yt.sz.szbank.R;
 
 /**
  * Cart list adapter. Its data is ShoppingCartList's goodsList, not a list passed in by the caller.
@@ -56,7 +57,7 @@ public  final class QuickShoppingCartAdapter extends BaseListAdapter<ProductCarS
 		builder.setTitle("\u6e29\u99a8\u63d0\u793a").setMessage("\u786e\u5b9a\u8981\u5220\u9664\u9009\u4e2d\u7684\u5546\u54c1\u5417");
 		// The positive button label comes from a string resource. Confirming hands the product and
 		// its position to the delete listener.
-		builder.setPositiveButton(adapter.activity.getResources().getString(2131361952), new ConfirmDeleteListener(adapter, product, position));
+		builder.setPositiveButton(adapter.activity.getResources().getString(R.string.btn_string_ok), new ConfirmDeleteListener(adapter, product, position));
 		builder.setNegativeButton("\u53d6\u6d88", new CancelDeleteListener(adapter));
 		CustomAlertDialog dialog = builder.create();
 		// Marked not cancelable, so the dialog is meant to close only through its two buttons.

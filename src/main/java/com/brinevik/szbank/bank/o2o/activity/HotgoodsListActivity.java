@@ -27,6 +27,7 @@ import com.brinevik.szbank.bank.o2o.widget.PullToRefreshListener;
 import com.brinevik.szbank.bank.o2o.widget.PullToRefreshView;
 import com.brinevik.szbank.bank.o2o.widget.SpinnerPopupWindow;
 import com.brinevik.szbank.common.activity.BaseActivity;
+import com.yt.sz.szbank.R;
 
 import java.util.List;
 
@@ -125,8 +126,8 @@ public class HotgoodsListActivity extends BaseActivity implements OnClickListene
 		activity.cartCount = count;
 		// Both views are looked up by raw resource id. Each must exist in the current layout, or
 		// the setText and setVisibility calls throw NullPointerException.
-		TextView badgeView = (TextView) activity.findViewById(2131166321);
-		TextView tabBadgeView = (TextView) activity.findViewById(2131166324);
+		TextView badgeView = (TextView) activity.findViewById(R.id.ynet_user_product_num);
+		TextView tabBadgeView = (TextView) activity.findViewById(R.id.ynet_user_product_num_top);
 		if (count > 0) {
 			badgeView.setVisibility(View.VISIBLE);
 			badgeView.setText(String.valueOf(count));

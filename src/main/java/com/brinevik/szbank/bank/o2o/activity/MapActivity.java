@@ -46,6 +46,7 @@ import com.brinevik.szbank.bank.o2o.entity.ShopEntity;
 import com.brinevik.szbank.bank.o2o.util.QueryFilter;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.baseutils.NumberUtil;
+import com.yt.sz.szbank.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,7 +144,7 @@ public class MapActivity extends BaseActivity implements OnClickListener,
 		// The current-location marker carries no title or snippet, so it can be told apart from
 		// list markers, which always have both.
 		activity.selectedMarkerOptions = new MarkerOptions().position(current).perspective(true).draggable(true)
-				.icon(BitmapDescriptorFactory.fromResource(2130838439));
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ynet_map_mylocation));
 		activity.aMap.addMarker(activity.selectedMarkerOptions);
 		// A null or empty merchant list leaves only the current-location marker on the map.
 		if (activity.merchantList != null && activity.merchantList.size() > 0) {
@@ -156,7 +157,7 @@ public class MapActivity extends BaseActivity implements OnClickListener,
 				// strings are the only link from a marker back to its data.
 				Marker marker = activity.aMap.addMarker(new MarkerOptions().position(position).title(Integer.toString(i))
 						.snippet("0").perspective(true).draggable(true)
-						.icon(BitmapDescriptorFactory.fromResource(2130838441)));
+						.icon(BitmapDescriptorFactory.fromResource(R.drawable.ynet_map_shoplocation)));
 				// Only the marker at index 0 opens its info window when drawing finishes.
 				if (i == 0) {
 					marker.showInfoWindow();
@@ -177,7 +178,7 @@ public class MapActivity extends BaseActivity implements OnClickListener,
 		LatLng current = new LatLng(activity.latitude, activity.longitude);
 		activity.aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(current, 14.0F));
 		activity.selectedMarkerOptions = new MarkerOptions().position(current).perspective(true).draggable(true)
-				.icon(BitmapDescriptorFactory.fromResource(2130838439));
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ynet_map_mylocation));
 		activity.aMap.addMarker(activity.selectedMarkerOptions);
 		// Types 1 and 2 draw identical shop markers, and types 3 and 4 draw identical bank node
 		// markers. Any other type draws only the current-location marker.
@@ -190,7 +191,7 @@ public class MapActivity extends BaseActivity implements OnClickListener,
 							activity.shopList.get(i).getDouble("longitude"));
 					Marker marker = activity.aMap.addMarker(new MarkerOptions().position(position).title(Integer.toString(i))
 							.snippet("0").perspective(true).draggable(true)
-							.icon(BitmapDescriptorFactory.fromResource(2130838441)));
+							.icon(BitmapDescriptorFactory.fromResource(R.drawable.ynet_map_shoplocation)));
 					if (i == 0) {
 						marker.showInfoWindow();
 					}
@@ -202,7 +203,7 @@ public class MapActivity extends BaseActivity implements OnClickListener,
 							activity.shopList.get(i).getDouble("longitude"));
 					Marker marker = activity.aMap.addMarker(new MarkerOptions().position(position).title(Integer.toString(i))
 							.snippet("0").perspective(true).draggable(true)
-							.icon(BitmapDescriptorFactory.fromResource(2130838441)));
+							.icon(BitmapDescriptorFactory.fromResource(R.drawable.ynet_map_shoplocation)));
 					if (i == 0) {
 						marker.showInfoWindow();
 					}
@@ -218,7 +219,7 @@ public class MapActivity extends BaseActivity implements OnClickListener,
 								activity.bankNodeList.get(i).getDouble("ggjd"));
 						Marker marker = activity.aMap.addMarker(new MarkerOptions().position(position)
 								.title(Integer.toString(i)).snippet("1").perspective(true).draggable(true)
-								.icon(BitmapDescriptorFactory.fromResource(2130838440)));
+								.icon(BitmapDescriptorFactory.fromResource(R.drawable.ynet_map_nodelocation)));
 						if (i == 0) {
 							marker.showInfoWindow();
 						}
@@ -227,7 +228,7 @@ public class MapActivity extends BaseActivity implements OnClickListener,
 								activity.bankNodeList.get(i).getDouble("ggjd"));
 						Marker marker = activity.aMap.addMarker(new MarkerOptions().position(position)
 								.title(Integer.toString(i)).snippet("1").perspective(true).draggable(true)
-								.icon(BitmapDescriptorFactory.fromResource(2130838432)));
+								.icon(BitmapDescriptorFactory.fromResource(R.drawable.ynet_map_atm)));
 						if (i == 0) {
 							marker.showInfoWindow();
 						}
@@ -241,7 +242,7 @@ public class MapActivity extends BaseActivity implements OnClickListener,
 								activity.bankNodeList.get(i).getDouble("ggjd"));
 						Marker marker = activity.aMap.addMarker(new MarkerOptions().position(position)
 								.title(Integer.toString(i)).snippet("1").perspective(true).draggable(true)
-								.icon(BitmapDescriptorFactory.fromResource(2130838440)));
+								.icon(BitmapDescriptorFactory.fromResource(R.drawable.ynet_map_nodelocation)));
 						if (i == 0) {
 							marker.showInfoWindow();
 						}
@@ -250,7 +251,7 @@ public class MapActivity extends BaseActivity implements OnClickListener,
 								activity.bankNodeList.get(i).getDouble("ggjd"));
 						Marker marker = activity.aMap.addMarker(new MarkerOptions().position(position)
 								.title(Integer.toString(i)).snippet("1").perspective(true).draggable(true)
-								.icon(BitmapDescriptorFactory.fromResource(2130838432)));
+								.icon(BitmapDescriptorFactory.fromResource(R.drawable.ynet_map_atm)));
 						if (i == 0) {
 							marker.showInfoWindow();
 						}

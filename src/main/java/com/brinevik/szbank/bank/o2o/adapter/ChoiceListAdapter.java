@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import com.priderex.ProxyApplication;
+import com.yt.sz.szbank.R;
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class ChoiceListAdapter extends ArrayAdapter<String> {
 			int columns) {
 		// The fixed number is the layout resource id that ArrayAdapter uses for rows. It must
 		// exist in this app's resources, and l is held as given.
-		super(c, 2131362420, l);
+		super(c, R.string.no_data, l);
 		context = c;
 		this.items = l;
 		// resId must name an existing drawable, or the lookup throws.

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.priderex.ProxyApplication;
 import com.brinevik.entity.vouchers.ProductVerify;
 import com.brinevik.szbank.bank.o2o.activity.quickpay.QuickPayActivity;
+import com.yt.sz.szbank.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +79,7 @@ public final class QuickPayManager {
         launchIntent.putExtra("shortcut", true);
         intent.putExtra("android.intent.extra.shortcut.INTENT", launchIntent);
         intent.putExtra("android.intent.extra.shortcut.ICON_RESOURCE",
-                Intent.ShortcutIconResource.fromContext(context, 2130838431));
+                Intent.ShortcutIconResource.fromContext(context, R.drawable.ynet_main_bar_code));
         context.sendBroadcast(intent);
     }
 

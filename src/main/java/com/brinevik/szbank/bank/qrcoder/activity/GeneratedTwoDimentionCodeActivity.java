@@ -18,6 +18,7 @@ import com.brinevik.szbank.bank.o2o.widget.viewflow.ViewFlow;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.view.alertdialog.AppAlertDialog;
 import com.brinevik.szbank.common.view.alertdialog.AppAlertDialogBuilder;
+import com.yt.sz.szbank.R;
 
 /**
  * Suppresses the lint wake lock warning for the whole class; wl holds that lock.
@@ -118,9 +119,9 @@ public class GeneratedTwoDimentionCodeActivity extends BaseActivity implements V
 		} else {
 			builder = new AppAlertDialogBuilder(this);
 		}
-		builder.setTitle(getResources().getString(2131362412));
-		builder.setMessage(getResources().getString(2131362182));
-		builder.setPositiveButton(getResources().getString(2131361952), new QrcodeDialogListener(this));
+		builder.setTitle(getResources().getString(R.string.wenxintishi));
+		builder.setMessage(getResources().getString(R.string.waste_success));
+		builder.setPositiveButton(getResources().getString(R.string.btn_string_ok), new QrcodeDialogListener(this));
 		// Title, message and button text must all be set before create.
 		AppAlertDialog dialog = builder.create();
 		dialog.setCancelable(false);

@@ -26,6 +26,7 @@ import com.brinevik.szbank.common.view.alertdialog.AlertBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CommonAlertDialog;
 import com.brinevik.szbank.entity.login.ConfusedCodeJson;
 import com.brinevik.szbank.entity.login.RandomCodeJson;
+import com.yt.sz.szbank.R;
 
 import java.security.SecureRandom;
 
@@ -130,7 +131,7 @@ public class Splash extends BaseActivity {
         if (message.length() > 100) {
             builder.setWidth(AppUtils.getScreenWidth(splash.act) * 2 / 3);
         }
-        builder.setTitle(splash.act.getResources().getString(2131362412)).setMessage(message);
+        builder.setTitle(splash.act.getResources().getString(R.string.wenxintishi)).setMessage(message);
         builder.setNegativeButton("\u53d6\u6d88", cancelListener);
         builder.setPositiveButton("\u91cd\u8bd5", retryListener);
         CommonAlertDialog dialog = builder.create();

@@ -27,6 +27,7 @@ import com.brinevik.szbank.common.view.alertdialog.WheelPickerBuilder;
 import com.brinevik.szbank.common.view.bankdialog.BankPopupHolder;
 import com.brinevik.szbank.common.view.banknameview.popup.BankNamePopup;
 import com.brinevik.szbank.common.view.keypad.KeyboardPanel;
+import com.yt.sz.szbank.R;
 
 import java.util.ArrayList;
 
@@ -452,7 +453,7 @@ public class SysClientJsImpl {
 		// Launched from the grandparent activity with request code 1, so the result arrives there.
 		// The activity must be nested two levels deep, or getParent() returns null.
 		impl.activity.getParent().getParent()
-				.startActivityForResult(Intent.createChooser(intent, impl.activity.getResources().getString(2131362162)), 1);
+				.startActivityForResult(Intent.createChooser(intent, impl.activity.getResources().getString(R.string.choose_photo)), 1);
 		impl.activity.setResult(1, intent);
 	}
 
@@ -606,7 +607,7 @@ public class SysClientJsImpl {
 
 	static void access$10800(SysClientJsImpl impl) {
 		// A duration of 1 is Toast.LENGTH_LONG. The parent activity is used as the context.
-		Toast.makeText(impl.activity.getParent(), impl.activity.getResources().getString(2131362212), 1).show();
+		Toast.makeText(impl.activity.getParent(), impl.activity.getResources().getString(R.string.download_url_isnot_right_and_file_is_exist), 1).show();
 	}
 
 	static Handler access$10900(SysClientJsImpl impl) {

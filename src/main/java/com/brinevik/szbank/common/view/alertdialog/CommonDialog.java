@@ -2,6 +2,7 @@ package com.brinevik.szbank.common.view.alertdialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import com.yt.sz.szbank.R;
 
 /**
  * Alert dialog built by CommonDialogBuilder.
@@ -10,6 +11,6 @@ public class CommonDialog extends Dialog implements CommonAlertDialog, CustomAle
 
     public CommonDialog(Context context) {
         // Same dialog theme as the other dialogs in this package.
-        super(context, 2131427334);
+        super(context, R.style.CustomProgressDialog);
     }
 }

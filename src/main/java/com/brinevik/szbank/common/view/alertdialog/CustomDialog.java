@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 import com.priderex.ProxyApplication;
+import com.yt.sz.szbank.R;
 
 /**
  * ClassName: CustomDialog
@@ -17,7 +18,7 @@ public final class CustomDialog extends Dialog{
 	 * Uses the shared dialog theme, and show() is overridden with a native method.
 	 */
 	public CustomDialog(Context context) {
-		super(context, 2131427334);
+		super(context, R.style.CustomProgressDialog);
 	}
 	
 	@Override

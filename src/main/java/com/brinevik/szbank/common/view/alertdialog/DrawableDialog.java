@@ -25,7 +25,7 @@ public final class DrawableDialog extends Dialog{
 	private static Button button;
 
 	private DrawableDialog(Context context) {
-		super(context, 2131427334);
+		super(context, R.style.CustomProgressDialog);
 	}
 	
     /**
@@ -35,7 +35,7 @@ public final class DrawableDialog extends Dialog{
     public static DrawableDialog show(Activity activity, Drawable drawable){
         instance = new DrawableDialog(activity);
         instance.activity = activity;
-        instance.setContentView(2130903188);
+        instance.setContentView(R.layout.myshowshandowview_xml);
         instance.getWindow().getAttributes().gravity = Gravity.CENTER;
         instance.getWindow().getAttributes().height = -1;
         instance.getWindow().getAttributes().width = -1;

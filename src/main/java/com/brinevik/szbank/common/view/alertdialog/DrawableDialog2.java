@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.priderex.ProxyApplication;
+import com.yt.sz.szbank.R;
 
 public final class DrawableDialog2 extends Dialog {
 
@@ -19,7 +20,7 @@ public final class DrawableDialog2 extends Dialog {
     }
 
     private DrawableDialog2(Context context) {
-        super(context, 2131427334);
+        super(context, R.style.CustomProgressDialog);
     }
 
     /**
@@ -28,14 +29,14 @@ public final class DrawableDialog2 extends Dialog {
      */
     public static DrawableDialog2 create(final Activity activity, Drawable drawable) {
         instance = new DrawableDialog2(activity);
-        instance.setContentView(2130903169);
+        instance.setContentView(R.layout.mineshowshandowview_xml);
         // Gravity 17 is center, and -1 for width and height is MATCH_PARENT, so the window fills
         // the screen.
         instance.getWindow().getAttributes().gravity = 17;
         instance.getWindow().getAttributes().height = -1;
         instance.getWindow().getAttributes().width = -1;
-        contentLayout = (LinearLayout) instance.findViewById(2131166073);
-        Button close = (Button) instance.findViewById(2131166074);
+        contentLayout = (LinearLayout) instance.findViewById(R.id.mineshowshandowview_layout);
+        Button close = (Button) instance.findViewById(R.id.myshowshandowview_Button);
         contentLayout.setBackgroundDrawable(drawable);
         close.setOnClickListener(new DismissClickListener());
         return instance;

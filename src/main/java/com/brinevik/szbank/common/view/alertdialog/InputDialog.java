@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.priderex.ProxyApplication;
 import com.brinevik.szbank.bank.main.activity.BusinessActivity;
 import com.brinevik.szbank.common.view.keypad.SecureKeyboard;
+import com.yt.sz.szbank.R;
 
 /**
  * ClassName: InputDialog
@@ -52,7 +53,7 @@ public final class InputDialog extends Dialog implements View.OnClickListener{
 	 * available from there on.
 	 */
 	public InputDialog(Context context, String titleText, String msgText, String hintText, BusinessActivity activity){
-		super(context, 2131427334);
+		super(context, R.style.CustomProgressDialog);
 		this.context = context;
 		this.titleText = titleText;
 		this.messageText = msgText;

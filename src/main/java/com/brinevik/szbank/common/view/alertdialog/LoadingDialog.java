@@ -31,7 +31,7 @@ public final class LoadingDialog extends Dialog implements Runnable{
     public static TextView messageView;
     
 	private LoadingDialog(Context context) {
-		super(context, 2131427334);
+		super(context, R.style.CustomProgressDialog);
 	}
 	/**
 	 * Builds a new dialog, stores it as instance and starts run() on a new thread. It does not
@@ -40,7 +40,7 @@ public final class LoadingDialog extends Dialog implements Runnable{
 	public static LoadingDialog show(Activity activity){
 	    instance = new LoadingDialog(activity);
 	    instance.activity = activity;
-	    instance.setContentView(2130903291);
+	    instance.setContentView(R.layout.progess);
 	    instance.getWindow().getAttributes().gravity = Gravity.CENTER;
 	    // -1 is MATCH_PARENT for both sizes, so the window fills the screen.
 	    instance.getWindow().getAttributes().height = -1;
@@ -64,7 +64,7 @@ public final class LoadingDialog extends Dialog implements Runnable{
 	  public static LoadingDialog showWithMessage(Activity activity){
 	    instance = new LoadingDialog(activity);
 	    instance.activity = activity;
-	    instance.setContentView(2130903291);
+	    instance.setContentView(R.layout.progess);
 	    instance.getWindow().getAttributes().gravity = Gravity.CENTER;
 	    instance.getWindow().getAttributes().height = -1;
 	    instance.getWindow().getAttributes().width = -1;
@@ -88,7 +88,7 @@ public final class LoadingDialog extends Dialog implements Runnable{
 	  private static void setFrames(LoadingView paramLoadingView) {
 		    // Twelve frame ids are passed in this exact order, which is not numeric order, so keep
 		    // the sequence when editing.
-		    int[] arrayOfInt = { 2130838210, 2130838214, 2130838215, 2130838216, 2130838217, 2130838218, 2130838219, 2130838220, 2130838221, 2130838211, 2130838212, 2130838213 };
+		    int[] arrayOfInt = { R.drawable.progressbar_1, R.drawable.progressbar_2, R.drawable.progressbar_3, R.drawable.progressbar_4, R.drawable.progressbar_5, R.drawable.progressbar_6, R.drawable.progressbar_7, R.drawable.progressbar_8, R.drawable.progressbar_9, R.drawable.progressbar_10, R.drawable.progressbar_11, R.drawable.progressbar_12 };
 		    paramLoadingView.setImageIds(arrayOfInt);
 		  }
 }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 import com.priderex.ProxyApplication;
+import com.yt.sz.szbank.R;
 
 public final class LoadingDialog2 extends Dialog implements CommonAlertDialog, CustomAlertDialog, AppAlertDialog {
     static {
@@ -11,6 +12,6 @@ public final class LoadingDialog2 extends Dialog implements CommonAlertDialog, C
     }
     public LoadingDialog2(Context context) {
         // Uses the same theme resource as the other dialogs in this package.
-        super(context, 2131427334);
+        super(context, R.style.CustomProgressDialog);
     }
 }

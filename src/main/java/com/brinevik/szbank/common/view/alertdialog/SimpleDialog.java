@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 import com.priderex.ProxyApplication;
+import com.yt.sz.szbank.R;
 
 public final class SimpleDialog extends Dialog {
     static {
@@ -11,6 +12,6 @@ public final class SimpleDialog extends Dialog {
     }
     public SimpleDialog(Context context) {
         // Shares the theme resource used by the other dialogs in this package.
-        super(context, 2131427334);
+        super(context, R.style.CustomProgressDialog);
     }
 }

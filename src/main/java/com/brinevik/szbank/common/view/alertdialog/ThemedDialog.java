@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 import com.priderex.ProxyApplication;
+import com.yt.sz.szbank.R;
 
 public final class ThemedDialog extends Dialog{
 	static{
@@ -13,6 +14,6 @@ public final class ThemedDialog extends Dialog{
 	public ThemedDialog(Context context) {
 		// Every dialog in this package passes this same theme resource id, so change them
 		// together.
-		super(context, 2131427334);
+		super(context, R.style.CustomProgressDialog);
 	}
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.priderex.ProxyApplication;
 import com.brinevik.szbank.bank.o2o.activity.order.AccountActivity;
 import com.brinevik.szbank.common.view.keypad.SecureKeyboard;
+import com.yt.sz.szbank.R;
 
 /**
  * The dialog is its own View.OnClickListener; onCreate, onBackPressed and onClick are all native.
@@ -62,7 +63,7 @@ public final class VerificationCodeDialog extends Dialog implements View.OnClick
     public VerificationCodeDialog(Context context,AccountActivity activity, boolean cancelable ,
                                   String[] accountNumbers, String[] accountNames, String cardNumber, String bankName, String phone, String amount) {
         // Same theme resource as the other dialogs here.
-        super(context, 2131427334);
+        super(context, R.style.CustomProgressDialog);
         this.context = context;
         this.activity = activity;
         this.cancelable = cancelable;

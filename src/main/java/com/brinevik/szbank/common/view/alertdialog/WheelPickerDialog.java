@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 import com.priderex.ProxyApplication;
+import com.yt.sz.szbank.R;
 
 public final class WheelPickerDialog extends Dialog {
     static {
@@ -11,6 +12,6 @@ public final class WheelPickerDialog extends Dialog {
     }
     public WheelPickerDialog(Context context) {
         // Same theme resource as the other dialogs here, with no state of its own.
-        super(context, 2131427334);
+        super(context, R.style.CustomProgressDialog);
     }
 }

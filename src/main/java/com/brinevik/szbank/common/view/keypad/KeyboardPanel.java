@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.widget.EditText;
 
 import com.brinevik.szbank.common.activity.BaseActivity;
+import com.yt.sz.szbank.R;
 
 /**
  * Number keypad shown for an amount or code field; its keys, touches and updates are handled by
@@ -19,7 +20,7 @@ public class KeyboardPanel extends Dialog {
 
     public KeyboardPanel(BaseActivity activity, EditText editText, boolean showDot, int maxLength, boolean secure) {
         // Same dialog theme as the other dialogs of the app.
-        super(activity, 2131427334);
+        super(activity, R.style.CustomProgressDialog);
         this.activity = activity;
         this.editText = editText;
         this.showDot = showDot;

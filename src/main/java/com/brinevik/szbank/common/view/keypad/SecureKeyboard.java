@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import com.priderex.ProxyApplication;
 import com.brinevik.szbank.common.util.systemutils.SysClientJsImpl;
 import com.brinevik.szbank.common.util.baseutils.StringUtil;
+import com.yt.sz.szbank.R;
 
 /**
  * On-screen keyboard attached to an EditText, with digit, letter and symbol keys.
@@ -24,19 +25,19 @@ public final class SecureKeyboard {
 	 * Each id array matches its button array in length: 32 special, 26 letter, 14 symbol, 10
 	 * digit.
 	 */
-	private int[] specialIds = { 2131165794, 2131165795, 2131165796, 2131165797, 2131165798, 2131165799, 2131165800,
-			2131165801, 2131165802, 2131165803, 2131165804, 2131165805, 2131165806, 2131165807, 2131165808, 2131165809,
-			2131165811, 2131165812, 2131165813, 2131165814, 2131165815, 2131165816, 2131165817, 2131165818, 2131165819,
-			2131165820, 2131165821, 2131165822, 2131165823, 2131165824, 2131165825, 2131165826 };
+	private int[] specialIds = { R.id.key_pad_sign_1, R.id.key_pad_sign_2, R.id.key_pad_sign_3, R.id.key_pad_sign_4, R.id.key_pad_sign_5, R.id.key_pad_sign_6, R.id.key_pad_sign_7,
+			R.id.key_pad_sign_8, R.id.key_pad_sign_9, R.id.key_pad_sign_10, R.id.key_pad_sign_11, R.id.key_pad_sign_12, R.id.key_pad_sign_13, R.id.key_pad_sign_14, R.id.key_pad_sign_15, R.id.key_pad_sign_16,
+			R.id.key_pad_sign_17, R.id.key_pad_sign_18, R.id.key_pad_sign_19, R.id.key_pad_sign_20, R.id.key_pad_sign_21, R.id.key_pad_sign_22, R.id.key_pad_sign_23, R.id.key_pad_sign_24, R.id.key_pad_sign_25,
+			R.id.key_pad_sign_26, R.id.key_pad_sign_27, R.id.key_pad_sign_28, R.id.key_pad_sign_29, R.id.key_pad_sign_30, R.id.key_pad_sign_31, R.id.key_pad_sign_32 };
 	WindowManager windowManager;
-	private int[] letterIds = { 2131165746, 2131165760, 2131165758, 2131165748, 2131165738, 2131165749, 2131165750,
-			2131165751, 2131165743, 2131165752, 2131165753, 2131165754, 2131165762, 2131165761, 2131165744, 2131165745,
-			2131165736, 2131165739, 2131165747, 2131165740, 2131165742, 2131165759, 2131165737, 2131165757, 2131165741,
-			2131165756 };
-	private int[] symbolIds = { 2131165773, 2131165755, 2131165763, 2131165764, 2131165765, 2131165766, 2131165767,
-			2131165787, 2131165789, 2131165792, 2131165827, 2131165828, 2131165829, 2131165830 };
-	private int[] digitIds = { 2131165791, 2131165778, 2131165779, 2131165780, 2131165781, 2131165782, 2131165783,
-			2131165784, 2131165785, 2131165786 };
+	private int[] letterIds = { R.id.key_board_abc_a, R.id.key_board_abc_b, R.id.key_board_abc_c, R.id.key_board_abc_d, R.id.key_board_abc_e, R.id.key_board_abc_f, R.id.key_board_abc_g,
+			R.id.key_board_abc_h, R.id.key_board_abc_i, R.id.key_board_abc_j, R.id.key_board_abc_k, R.id.key_board_abc_l, R.id.key_board_abc_m, R.id.key_board_abc_n, R.id.key_board_abc_o, R.id.key_board_abc_p,
+			R.id.key_board_abc_q, R.id.key_board_abc_r, R.id.key_board_abc_s, R.id.key_board_abc_t, R.id.key_board_abc_u, R.id.key_board_abc_v, R.id.key_board_abc_w, R.id.key_board_abc_x, R.id.key_board_abc_y,
+			R.id.key_board_abc_z };
+	private int[] symbolIds = { R.id.btnBoardCancle, R.id.btnAbcBoardAbcChange, R.id.btnAbcBoardDel, R.id.btnAbcBoardChangeNum, R.id.btnAbcBoardSpace, R.id.btnAbcBoardChangeSign, R.id.btnAbcBoardOk,
+			R.id.btnNumBoardChangeAbc, R.id.btnNumBoardPoint, R.id.btnNumBoardOk, R.id.btnSignBoardUp, R.id.btnSignBoardDown, R.id.btnSignBoardDel, R.id.btnSignBoardBack };
+	private int[] digitIds = { R.id.key_board_num_zero, R.id.key_board_num_one, R.id.key_board_num_two, R.id.key_board_num_three, R.id.key_board_num_four, R.id.key_board_num_five, R.id.key_board_num_six,
+			R.id.key_board_num_seven, R.id.key_board_num_eight, R.id.key_board_num_nine };
 	
 	private int maxLength = 15;
 

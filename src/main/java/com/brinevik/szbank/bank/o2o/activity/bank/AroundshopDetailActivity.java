@@ -20,6 +20,7 @@ import com.brinevik.szbank.bank.o2o.widget.MyImageView;
 import com.brinevik.szbank.bank.o2o.widget.MyScrollerView;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.baseutils.StringUtil;
+import com.yt.sz.szbank.R;
 
 /**
  * Shows one shop. The entity is set through access$3800 and rendered by access$3900.
@@ -92,7 +93,7 @@ public class AroundshopDetailActivity extends BaseActivity implements View.OnCli
             // empty.
             activity.logoView.clearImage();
             if (StringUtil.isNotEmpty(activity.shopEntity.getString("logo"))) {
-                AsyncImageLoader.getInstance().display(activity.shopEntity.getString("logo"), activity.logoView, 2130838487);
+                AsyncImageLoader.getInstance().display(activity.shopEntity.getString("logo"), activity.logoView, R.drawable.ynet_tupian);
             }
             activity.nameText.setText("\u5e97\u94fa\u540d\u79f0\uff1a" + activity.shopEntity.getString("name"));
             // desc falls back to fixed placeholder text when the field is null.

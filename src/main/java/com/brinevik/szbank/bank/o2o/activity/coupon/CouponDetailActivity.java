@@ -16,6 +16,7 @@ import com.brinevik.szbank.bank.login.vo.UserLoginInfo;
 import com.brinevik.szbank.bank.o2o.entity.coupon.CouponInfomessageEntity;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.util.baseutils.StringUtil;
+import com.yt.sz.szbank.R;
 
 import java.text.DecimalFormat;
 
@@ -77,7 +78,7 @@ public class CouponDetailActivity extends BaseActivity implements View.OnClickLi
         // logo is fetched only for a non-empty value; otherwise logoImage keeps what it showed
         // before.
         if (StringUtil.isNotEmpty(entity.getContent().getLogo())) {
-            AsyncImageLoader.getInstance().loadImage(entity.getContent().getLogo(), activity.logoImage, 2130838487);
+            AsyncImageLoader.getInstance().loadImage(entity.getContent().getLogo(), activity.logoImage, R.drawable.ynet_tupian);
         }
         activity.couponNameText.setText(entity.getContent().getName());
         String availableLimit = entity.getContent().getAvailableLimit();

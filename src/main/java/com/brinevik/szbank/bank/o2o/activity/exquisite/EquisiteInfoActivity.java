@@ -39,6 +39,7 @@ import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.alertdialog.AlertDialogBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CommonAlertDialog;
 import com.brinevik.szbank.common.view.keypad.KeypadListener;
+import com.yt.sz.szbank.R;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -327,7 +328,7 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
         }
         builder.setTitle("\u6e29\u99a8\u63d0\u793a")
                 .setMessage("\u60a8\u7684\u8ba2\u5355\u5305\u542b\u4e0d\u652f\u6301\u9000\u6b3e\u5546\u54c1\uff0c\u5230\u671f\u672a\u6d88\u8d39\u5c06\u81ea\u52a8\u6263\u6b3e\u5230\u5546\u6237\u8d26\u6237\uff0c\u662f\u5426\u7ee7\u7eed\u8d2d\u4e70");
-        builder.setPositiveButton(activity.act.getResources().getString(2131361952), new BuyConfirmListener(activity));
+        builder.setPositiveButton(activity.act.getResources().getString(R.string.btn_string_ok), new BuyConfirmListener(activity));
         builder.setNegativeButton("\u53d6\u6d88", new BuyCancelListener(activity));
         CommonAlertDialog dialog = builder.create();
         // Not cancelable, so back or an outside touch cannot dismiss it. One of the two buttons
@@ -366,7 +367,7 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
         int emptyIndex = 0;
         // Index 0 is drawn for full stars, 1 for a half star and 2 for empty ones. access$7100
         // uses the same table, so keep the two in the same order.
-        int[] starResources = {2130838257, 2130838255, 2130838256};
+        int[] starResources = {R.drawable.rate_star_medium_on, R.drawable.rate_star_medium_half, R.drawable.rate_star_medium_off};
         // The cast happens before the division by 1, so this is plain truncation. For example, 3.5
         // gives 3.
         int fullStars = (int) rating / 1;
@@ -455,7 +456,7 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
     // Resets all five rating stars to empty
     static void access$7100(ImageView[] stars) {
         // Index 2 must be the same empty-star entry as in access$6200.
-        int[] starResources = {2130838257, 2130838255, 2130838256};
+        int[] starResources = {R.drawable.rate_star_medium_on, R.drawable.rate_star_medium_half, R.drawable.rate_star_medium_off};
         // Always touches exactly five stars, so the array must hold at least five.
         for (int index = 0; index < 5; index++) {
             stars[index].setBackgroundResource(starResources[2]);
@@ -471,14 +472,14 @@ public class EquisiteInfoActivity extends BaseActivity implements ProductActionC
         // and the minus image changes only at 1 or less. For example, 1 gives the low-end pair,
         // 500 the middle pair and 999 the high-end pair.
         if (amount >= 999) {
-            activity.minusButton.setBackgroundResource(2130837639);
-            activity.plusButton.setBackgroundResource(2130837512);
+            activity.minusButton.setBackgroundResource(R.drawable.cut_yellow);
+            activity.plusButton.setBackgroundResource(R.drawable.add_grap);
         } else if (amount > 1) {
-            activity.minusButton.setBackgroundResource(2130837639);
-            activity.plusButton.setBackgroundResource(2130837513);
+            activity.minusButton.setBackgroundResource(R.drawable.cut_yellow);
+            activity.plusButton.setBackgroundResource(R.drawable.add_yellow);
         } else {
-            activity.minusButton.setBackgroundResource(2130837638);
-            activity.plusButton.setBackgroundResource(2130837513);
+            activity.minusButton.setBackgroundResource(R.drawable.cut_grapy);
+            activity.plusButton.setBackgroundResource(R.drawable.add_yellow);
         }
     }
 

@@ -30,6 +30,7 @@ import com.brinevik.szbank.common.view.alertdialog.VerificationCodeDialog;
 import com.brinevik.szbank.common.view.alertdialog.WheelDialogBuilder;
 import com.brinevik.szbank.common.view.keypad.KeyboardPanel;
 import com.brinevik.szbank.common.util.baseutils.StringUtil;
+import com.yt.sz.szbank.R;
 
 import java.text.DecimalFormat;
 
@@ -325,21 +326,21 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
         new StringBuilder("postOrderSearchVo.getSerialNo()===").append(vo.getSerialNo());
         new StringBuilder("\u7535\u5f71\u7f51\u5165\u53e3\u662f\u5426\u652f\u6301\u4fe1\u7528\u5361===")
                 .append(activity.supportCreditCard);
-        ((TextView) activity.findViewById(2131165497)).setText("\u652f   \u4ed8");
-        activity.payTypeLayout = (LinearLayout) activity.findViewById(2131166611);
+        ((TextView) activity.findViewById(R.id.dyamic_title_tv)).setText("\u652f   \u4ed8");
+        activity.payTypeLayout = (LinearLayout) activity.findViewById(R.id.o2o_newpay_one);
         activity.payTypeLayout.setOnClickListener(activity);
-        activity.invoiceLayout = (LinearLayout) activity.findViewById(2131166612);
+        activity.invoiceLayout = (LinearLayout) activity.findViewById(R.id.o2o_newpay_two);
         if (!activity.showInvoice) {
             activity.invoiceLayout.setVisibility(8);
         }
-        ((TextView) activity.findViewById(2131166602))
+        ((TextView) activity.findViewById(R.id.product_paycount))
                 .setText("\u00a5" + new DecimalFormat("######0.00").format(Double.parseDouble(vo.getTotalAmt()) / 100.0));
-        ((TextView) activity.findViewById(2131166606)).setText(vo.getTransferDate());
-        ((TextView) activity.findViewById(2131166603)).setText(vo.getSerialNo());
-        ((TextView) activity.findViewById(2131166609)).setText(activity.supportCreditCard ? "\u662f" : "\u5426");
-        ((TextView) activity.findViewById(2131166605)).setText(activity.merchantName);
+        ((TextView) activity.findViewById(R.id.product_paytime)).setText(vo.getTransferDate());
+        ((TextView) activity.findViewById(R.id.product_payorder)).setText(vo.getSerialNo());
+        ((TextView) activity.findViewById(R.id.product_issupport)).setText(activity.supportCreditCard ? "\u662f" : "\u5426");
+        ((TextView) activity.findViewById(R.id.product_payshopname)).setText(activity.merchantName);
         activity.invoiceLayout.setOnClickListener(activity);
-        ((Button) activity.findViewById(2131165205)).setOnClickListener(new AccountClickListener(activity));
+        ((Button) activity.findViewById(R.id.title_left_btn)).setOnClickListener(new AccountClickListener(activity));
         AppConstants.serialNo = vo.getSerialNo();
     }
 

@@ -19,6 +19,7 @@ import com.brinevik.szbank.common.util.session.AppSession;
 import com.brinevik.szbank.common.util.session.UrlConfig;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialog;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialogBuilder;
+import com.yt.sz.szbank.R;
 
 /**
  * Order confirmation screen. onCreate, onClick and the other listed methods are native. The static
@@ -190,7 +191,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
 		builder.setTitle("\u6e29\u99a8\u63d0\u793a").setMessage(message);
 		// The button label comes from a string resource. ConfirmDialogClickListener gets the
 		// click.
-		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new ConfirmDialogClickListener(activity));
+		builder.setPositiveButton(activity.act.getResources().getString(R.string.btn_string_ok), new ConfirmDialogClickListener(activity));
 		CommonDialog dialog = builder.create();
 		// Back and outside touches cannot dismiss the dialog, so the user has to answer through
 		// its button.

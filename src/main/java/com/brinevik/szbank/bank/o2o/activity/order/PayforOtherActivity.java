@@ -22,6 +22,7 @@ import com.brinevik.szbank.common.util.session.AppSession;
 import com.brinevik.szbank.common.util.session.UrlConfig;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialog;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialogBuilder;
+import com.yt.sz.szbank.R;
 
 import java.util.ArrayList;
 
@@ -70,7 +71,7 @@ public class PayforOtherActivity extends BaseActivity implements View.OnClickLis
 		}
 		builder.setTitle("\u6e29\u99a8\u63d0\u793a")
 				.setMessage("\u4ed6\u4eba\u4ee3\u4ed8\u7533\u8bf7\u6210\u529f\uff0c\u8bf7\u8054\u7cfb\u652f\u4ed8\u65b9\u5b8c\u6210\u6b64\u7b14\u8ba2\u5355\u3002");
-		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new PayforOtherOkClickListener(activity));
+		builder.setPositiveButton(activity.act.getResources().getString(R.string.btn_string_ok), new PayforOtherOkClickListener(activity));
 		builder.setNegativeButton("", new PayforOtherDismissClickListener(activity));
 		CommonDialog dialog = builder.create();
 		// Not cancelable, so the dialog closes only through its buttons and their listeners.
@@ -104,7 +105,7 @@ public class PayforOtherActivity extends BaseActivity implements View.OnClickLis
 		}
 		builder.setTitle("\u6e29\u99a8\u63d0\u793a")
 				.setMessage("\u5bf9\u65b9\u4e0d\u662f\u624b\u673a\u94f6\u884c\u7528\u6237\uff0c\u662f\u5426\u9080\u8bf7\u5bf9\u65b9\u5f00\u901a\u624b\u673a\u94f6\u884c?");
-		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new PayforOtherToggleClickListener(activity, inviteFlag));
+		builder.setPositiveButton(activity.act.getResources().getString(R.string.btn_string_ok), new PayforOtherToggleClickListener(activity, inviteFlag));
 		builder.setNegativeButton("\u53d6\u6d88", new PayforOtherCancelClickListener(activity));
 		CommonDialog dialog = builder.create();
 		dialog.setCancelable(false);

@@ -30,6 +30,7 @@ import com.brinevik.szbank.common.util.data.AppCache;
 import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.alertdialog.AlertDialogBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CommonAlertDialog;
+import com.yt.sz.szbank.R;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -154,7 +155,7 @@ public class QuickPayActivity extends BaseActivity implements View.OnClickListen
 			builder = new AlertDialogBuilder(activity.act);
 		}
 		builder.setTitle("\u6e29\u99a8\u63d0\u793a").setMessage(message);
-		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new QuickPayDialogClickListener(activity));
+		builder.setPositiveButton(activity.act.getResources().getString(R.string.btn_string_ok), new QuickPayDialogClickListener(activity));
 		CommonAlertDialog dialog = builder.create();
 		dialog.setCancelable(false);
 		dialog.show();
@@ -206,10 +207,10 @@ public class QuickPayActivity extends BaseActivity implements View.OnClickListen
 		} else {
 			builder = new AlertDialogBuilder(activity.act);
 		}
-		builder.setTitle(activity.act.getResources().getString(2131362412))
+		builder.setTitle(activity.act.getResources().getString(R.string.wenxintishi))
 				.setMessage("\u52a8\u7801\u751f\u6210\u5931\u8d25\uff0c\u662f\u5426\u91cd\u65b0\u751f\u6210\uff1f");
-		builder.setNegativeButton(activity.act.getResources().getString(2131361953), new QuickPayCancelListener(activity));
-		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new QuickPayConfirmListener(activity));
+		builder.setNegativeButton(activity.act.getResources().getString(R.string.btn_string_no), new QuickPayCancelListener(activity));
+		builder.setPositiveButton(activity.act.getResources().getString(R.string.btn_string_ok), new QuickPayConfirmListener(activity));
 		CommonAlertDialog dialog = builder.create();
 		dialog.setCancelable(false);
 		dialog.show();

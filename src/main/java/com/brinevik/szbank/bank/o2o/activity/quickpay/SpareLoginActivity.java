@@ -21,6 +21,7 @@ import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.szbank.common.view.alertdialog.AlertDialogBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CommonAlertDialog;
 import com.brinevik.szbank.common.util.baseutils.StringUtil;
+import com.yt.sz.szbank.R;
 
 import org.json.JSONObject;
 
@@ -125,7 +126,7 @@ public class SpareLoginActivity extends BaseActivity implements View.OnClickList
 			builder = new AlertDialogBuilder(activity.act);
 		}
 		builder.setTitle("\u6e29\u99a8\u63d0\u793a").setMessage("\u786e\u8ba4\u8981\u5173\u95ed\u514d\u767b\u5f55\u5417\uff1f");
-		builder.setPositiveButton(activity.act.getResources().getString(2131361952), new SpareLoginDialogConfirmListener(activity));
+		builder.setPositiveButton(activity.act.getResources().getString(R.string.btn_string_ok), new SpareLoginDialogConfirmListener(activity));
 		builder.setNegativeButton("\u53d6\u6d88", new SpareLoginDialogClickListener(activity));
 		CommonAlertDialog dialog = builder.create();
 		dialog.setCancelable(false);

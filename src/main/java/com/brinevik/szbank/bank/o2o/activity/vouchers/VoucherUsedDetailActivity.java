@@ -15,6 +15,7 @@ import com.brinevik.szbank.bank.changeskin.SkinBase;
 import com.brinevik.szbank.bank.o2o.voucher.adapter.VoucherUsedDetailAdapter;
 import com.brinevik.szbank.bank.o2o.activity.merchant.vo.MyListView;
 import com.brinevik.szbank.common.activity.BaseActivity;
+import com.yt.sz.szbank.R;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -109,10 +110,10 @@ public class VoucherUsedDetailActivity extends BaseActivity {
 					VoucherUsedShopDetailVo vo = activity.shopDetails.get(i);
 					// A fresh view is inflated for each record, so the field only keeps the one
 					// inflated last.
-					activity.presentItemView = (LinearLayout) activity.getLayoutInflater().inflate(2130903372, null);
-					activity.presentTimeView = (TextView) activity.presentItemView.findViewById(2131167234);
-					activity.presentLabelView = (TextView) activity.presentItemView.findViewById(2131167235);
-					activity.presentList = (MyListView) activity.presentItemView.findViewById(2131167236);
+					activity.presentItemView = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.ynet_order_history_item_present, null);
+					activity.presentTimeView = (TextView) activity.presentItemView.findViewById(R.id.ynet_tv_present_date);
+					activity.presentLabelView = (TextView) activity.presentItemView.findViewById(R.id.ynet_tv_present_type);
+					activity.presentList = (MyListView) activity.presentItemView.findViewById(R.id.ynet_lv_present);
 					activity.presentTimeView.setText(vo.getOperTime());
 					activity.presentLabelView.setText("赠送");
 					// The adapter gets the record's own product list, so each record lists only
@@ -123,11 +124,11 @@ public class VoucherUsedDetailActivity extends BaseActivity {
 					activity.operationsContainer.addView(activity.presentItemView);
 				} else if ("CHECK".equals(operStatus) || "AUTO_CHECK".equals(operStatus)) {
 					VoucherUsedShopDetailVo vo = activity.shopDetails.get(i);
-					activity.checkItemView = (LinearLayout) activity.getLayoutInflater().inflate(2130903371, null);
-					activity.checkTimeView = (TextView) activity.checkItemView.findViewById(2131167230);
-					activity.checkStatusView = (TextView) activity.checkItemView.findViewById(2131167231);
-					activity.checkList = (MyListView) activity.checkItemView.findViewById(2131167233);
-					activity.checkCountView = (TextView) activity.checkItemView.findViewById(2131167232);
+					activity.checkItemView = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.ynet_order_history_item_check, null);
+					activity.checkTimeView = (TextView) activity.checkItemView.findViewById(R.id.ynet_tv_check_date);
+					activity.checkStatusView = (TextView) activity.checkItemView.findViewById(R.id.ynet_tv_check_type);
+					activity.checkList = (MyListView) activity.checkItemView.findViewById(R.id.ynet_lv_check);
+					activity.checkCountView = (TextView) activity.checkItemView.findViewById(R.id.ynet_tv_check_productamount);
 					activity.checkTimeView.setText(vo.getOperTime());
 					// The result is unused, but the call fails here if the product list is null,
 					// so every check record must have one.
@@ -148,13 +149,13 @@ public class VoucherUsedDetailActivity extends BaseActivity {
 					activity.operationsContainer.addView(activity.checkItemView);
 				} else if ("HAND_REFUND".equals(operStatus) || "AUTO_REFUND".equals(operStatus)) {
 					VoucherUsedShopDetailVo vo = activity.shopDetails.get(i);
-					activity.refundItemView = (LinearLayout) activity.getLayoutInflater().inflate(2130903373, null);
-					activity.refundApplyTimeView = (TextView) activity.refundItemView.findViewById(2131167237);
-					activity.refundFinishTimeView = (TextView) activity.refundItemView.findViewById(2131167239);
-					activity.refundTypeView = (TextView) activity.refundItemView.findViewById(2131167240);
-					activity.refundResultView = (TextView) activity.refundItemView.findViewById(2131167241);
-					activity.refundTimeLayout = (LinearLayout) activity.refundItemView.findViewById(2131167238);
-					activity.refundList = (MyListView) activity.refundItemView.findViewById(2131167242);
+					activity.refundItemView = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.ynet_order_history_item_reback, null);
+					activity.refundApplyTimeView = (TextView) activity.refundItemView.findViewById(R.id.ynet_tv_refund_date);
+					activity.refundFinishTimeView = (TextView) activity.refundItemView.findViewById(R.id.ynet_tv_refund_end_date);
+					activity.refundTypeView = (TextView) activity.refundItemView.findViewById(R.id.ynet_tv_refund_type);
+					activity.refundResultView = (TextView) activity.refundItemView.findViewById(R.id.ynet_tv_refund_status);
+					activity.refundTimeLayout = (LinearLayout) activity.refundItemView.findViewById(R.id.ynet_ly_complete_date);
+					activity.refundList = (MyListView) activity.refundItemView.findViewById(R.id.ynet_lv_refund);
 					if ("HAND_REFUND".equals(vo.getOperStatus())) {
 						activity.refundTypeView.setText("手工退款");
 						String applyTime = vo.getApplyTime();
@@ -210,11 +211,11 @@ public class VoucherUsedDetailActivity extends BaseActivity {
 					activity.operationsContainer.addView(activity.refundItemView);
 				} else if ("SIGNED_CHECK".equals(operStatus)) {
 					VoucherUsedShopDetailVo vo = activity.shopDetails.get(i);
-					activity.checkItemView = (LinearLayout) activity.getLayoutInflater().inflate(2130903371, null);
-					activity.checkTimeView = (TextView) activity.checkItemView.findViewById(2131167230);
-					activity.checkStatusView = (TextView) activity.checkItemView.findViewById(2131167231);
-					activity.checkList = (MyListView) activity.checkItemView.findViewById(2131167233);
-					activity.checkCountView = (TextView) activity.checkItemView.findViewById(2131167232);
+					activity.checkItemView = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.ynet_order_history_item_check, null);
+					activity.checkTimeView = (TextView) activity.checkItemView.findViewById(R.id.ynet_tv_check_date);
+					activity.checkStatusView = (TextView) activity.checkItemView.findViewById(R.id.ynet_tv_check_type);
+					activity.checkList = (MyListView) activity.checkItemView.findViewById(R.id.ynet_lv_check);
+					activity.checkCountView = (TextView) activity.checkItemView.findViewById(R.id.ynet_tv_check_productamount);
 					activity.checkTimeView.setText(vo.getOperTime());
 					// As with CHECK records, this call requires a non-null product list.
 					vo.getOrderProducts().size();

@@ -17,6 +17,7 @@ import com.brinevik.szbank.bank.o2o.entity.equisite.EquisiteCouponLEntity;
 import com.brinevik.szbank.bank.o2o.entity.shoppingcar.OrderContentEntity;
 import com.brinevik.szbank.common.util.baseutils.StringUtil;
 import com.brinevik.szbank.common.util.session.AppSession;
+import com.yt.sz.szbank.R;
 
 import java.util.ArrayList;
 
@@ -130,9 +131,9 @@ public final class OrderContentAdapter extends BaseListAdapter<OrderContentEntit
         adapter.timePickerDialog.updateWheels();
         // The labels are looked up by raw resource id, so these ids must stay in step with the
         // generated resource table.
-        adapter.timePickerDialog.setPositiveButton(adapter.activity.getResources().getString(2131361952),
+        adapter.timePickerDialog.setPositiveButton(adapter.activity.getResources().getString(R.string.btn_string_ok),
                 new PickupTimeConfirmListener(adapter));
-        adapter.timePickerDialog.setNegativeButton(adapter.activity.getResources().getString(2131361953),
+        adapter.timePickerDialog.setNegativeButton(adapter.activity.getResources().getString(R.string.btn_string_no),
                 new PickupTimeCancelListener(adapter));
         MerchantDialog dialog = adapter.timePickerDialog.create();
         // Back and outside touches do not dismiss the dialog, so it closes only through its two

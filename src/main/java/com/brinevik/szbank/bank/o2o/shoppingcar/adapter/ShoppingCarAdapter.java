@@ -16,6 +16,7 @@ import com.brinevik.szbank.common.view.alertdialog.AlertDialogBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CustomAlertDialog;
 import com.brinevik.szbank.common.view.keypad.KeypadHost;
 import com.brinevik.szbank.common.view.keypad.KeypadListener;
+import com.yt.sz.szbank.R;
 
 import java.util.ArrayList;
 
@@ -93,7 +94,7 @@ public final class ShoppingCarAdapter extends BaseExpandableListAdapter
     builder.setTitle("\u6e29\u99a8\u63d0\u793a").setMessage("\u786e\u5b9a\u8981\u5220\u9664\u9009\u4e2d\u7684\u5546\u54c1\u5417");
     // The confirm listener gets the id passed in at the moment the dialog opens, not the current
     // selection.
-    builder.setPositiveButton(this.activity.getResources().getString(2131361952), new ShoppingCarDeleteDialogListener(this, productId));
+    builder.setPositiveButton(this.activity.getResources().getString(R.string.btn_string_ok), new ShoppingCarDeleteDialogListener(this, productId));
     builder.setNegativeButton("\u53d6\u6d88", new ShoppingCarCancelDialogListener(this));
     CustomAlertDialog dialog = builder.create();
     // Back and outside taps cannot dismiss the dialog, so it only closes through one of the two

@@ -26,6 +26,7 @@ import com.brinevik.szbank.common.util.AppConfig;
 import com.brinevik.szbank.common.util.service.ServiceUrls;
 import com.brinevik.util.RequestUtil;
 import com.brinevik.util.image.ImageLoadHelper;
+import com.yt.sz.szbank.R;
 
 import java.util.ArrayList;
 
@@ -158,7 +159,7 @@ public class MerchantDetailActivity extends BaseActivity implements View.OnClick
 		}
 		// A blank logo skips loading, so logoView keeps whatever image it already had.
 		if (StringUtil.isNotBlank(activity.detail.getLogo())) {
-			ImageLoadHelper.getInstance().loadImage(activity.detail.getLogo(), activity.logoView, 2130838487);
+			ImageLoadHelper.getInstance().loadImage(activity.detail.getLogo(), activity.logoView, R.drawable.ynet_tupian);
 		}
 		activity.nameView.setText(name);
 		String shopGradeMen = activity.detail.getShopGradeMen();
@@ -190,18 +191,18 @@ public class MerchantDetailActivity extends BaseActivity implements View.OnClick
 		// Only the exact string "true" enables the VIP button. Any other value disables it and
 		// uses the same background as a disabled coupon button.
 		if (activity.detail.getIsVips().equals("true")) {
-			activity.vipButton.setBackgroundResource(2130837999);
+			activity.vipButton.setBackgroundResource(R.drawable.merchant_activity_detail_getcard);
 			activity.vipButton.setOnClickListener(activity);
 		} else {
 			activity.vipButton.setClickable(false);
-			activity.vipButton.setBackgroundResource(2130837821);
+			activity.vipButton.setBackgroundResource(R.drawable.jisuanqibg_1);
 		}
 		if (activity.detail.getIsCoupons().equals("true")) {
-			activity.couponButton.setBackgroundResource(2130838000);
+			activity.couponButton.setBackgroundResource(R.drawable.merchant_activity_detail_getconpus);
 			activity.couponButton.setOnClickListener(activity);
 		} else {
 			activity.couponButton.setClickable(false);
-			activity.couponButton.setBackgroundResource(2130837821);
+			activity.couponButton.setBackgroundResource(R.drawable.jisuanqibg_1);
 		}
 		// The VIP/coupon row is hidden only when neither flag is "true".
 		if (!activity.detail.getIsVips().equals("true") && !activity.detail.getIsCoupons().equals("true")) {

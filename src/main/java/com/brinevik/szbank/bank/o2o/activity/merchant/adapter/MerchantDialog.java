@@ -4,13 +4,14 @@ import android.app.Dialog;
 import android.content.Context;
 
 import com.priderex.ProxyApplication;
+import com.yt.sz.szbank.R;
 
 public final class MerchantDialog extends Dialog {
 
     public MerchantDialog(Context context) {
         // The second argument is a theme resource id, applied to every dialog this constructor
         // builds.
-        super(context, 2131427334);
+        super(context, R.style.CustomProgressDialog);
     }
 
     static {

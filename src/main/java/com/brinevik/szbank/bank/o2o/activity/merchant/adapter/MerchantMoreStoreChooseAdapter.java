@@ -11,6 +11,7 @@ import com.brinevik.szbank.bank.o2o.activity.merchant.jsonvo.MerchantMoreStoreCo
 import com.brinevik.szbank.bank.o2o.adapter.BaseListAdapter;
 import com.brinevik.szbank.common.view.alertdialog.CustomAlertDialog;
 import com.brinevik.szbank.common.view.alertdialog.CustomAlertDialogBuilder;
+import com.yt.sz.szbank.R;
 
 import java.util.ArrayList;
 
@@ -58,11 +59,11 @@ public final class MerchantMoreStoreChooseAdapter extends BaseListAdapter<Mercha
 		} else {
 			builder = new CustomAlertDialogBuilder(adapter.activity);
 		}
-		builder.setTitle(adapter.activity.getResources().getString(2131362414));
+		builder.setTitle(adapter.activity.getResources().getString(R.string.is_Call));
 		builder.setMessage(message);
-		builder.setPositiveButton(adapter.activity.getResources().getString(2131361952),
+		builder.setPositiveButton(adapter.activity.getResources().getString(R.string.btn_string_ok),
 				new ChooseConfirmListener(adapter, message));
-		builder.setNegativeButton(adapter.activity.getResources().getString(2131361953),
+		builder.setNegativeButton(adapter.activity.getResources().getString(R.string.btn_string_no),
 				new ChooseCancelListener(adapter));
 		CustomAlertDialog dialog = builder.create();
 		// Without this, the back key would dismiss the dialog without either button listener

@@ -10,6 +10,7 @@ import com.brinevik.szbank.bank.o2o.activity.merchant.jsonvo.MerchantMoreStoreCo
 import com.brinevik.szbank.bank.o2o.adapter.BaseListAdapter;
 import com.brinevik.szbank.common.view.alertdialog.CustomAlertDialog;
 import com.brinevik.szbank.common.view.alertdialog.CustomAlertDialogBuilder;
+import com.yt.sz.szbank.R;
 
 import java.util.ArrayList;
 
@@ -56,11 +57,11 @@ public final class MerchantMoreStoreDetailAdapter extends BaseListAdapter<Mercha
         } else {
             builder = new CustomAlertDialogBuilder(adapter.activity);
         }
-        builder.setTitle(adapter.activity.getResources().getString(2131362414));
+        builder.setTitle(adapter.activity.getResources().getString(R.string.is_Call));
         builder.setMessage(message);
-        builder.setPositiveButton(adapter.activity.getResources().getString(2131361952),
+        builder.setPositiveButton(adapter.activity.getResources().getString(R.string.btn_string_ok),
                 new DetailConfirmOkListener(adapter, message));
-        builder.setNegativeButton(adapter.activity.getResources().getString(2131361953),
+        builder.setNegativeButton(adapter.activity.getResources().getString(R.string.btn_string_no),
                 new DetailCancelListener(adapter));
         CustomAlertDialog dialog = builder.create();
         // Without this, the back key would close the dialog without either button listener

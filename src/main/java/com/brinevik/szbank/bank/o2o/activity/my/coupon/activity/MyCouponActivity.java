@@ -22,6 +22,7 @@ import com.brinevik.szbank.bank.o2o.widget.PullToRefreshView;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.view.alertdialog.AlertDialogBuilder;
 import com.brinevik.szbank.common.view.alertdialog.CustomAlertDialog;
+import com.yt.sz.szbank.R;
 
 /**
  * 个人中心-我的优惠券
@@ -218,7 +219,7 @@ public class MyCouponActivity extends BaseActivity implements View.OnClickListen
         builder.setTitle("\u6e29\u99a8\u63d0\u793a").setMessage("\u5220\u9664\u6210\u529f\uff01");
         // The button label comes from a string resource, and pressing the button runs
         // DeleteSuccessListener.
-        builder.setPositiveButton(activity.act.getResources().getString(2131361952), new DeleteSuccessListener(activity));
+        builder.setPositiveButton(activity.act.getResources().getString(R.string.btn_string_ok), new DeleteSuccessListener(activity));
         CustomAlertDialog dialog = builder.create();
         // Back cannot close this dialog, so the button, and with it DeleteSuccessListener, is the
         // only way out.

@@ -19,6 +19,7 @@ import com.brinevik.szbank.bank.o2o.widget.PullToRefreshView;
 import com.brinevik.szbank.common.activity.BaseActivity;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialog;
 import com.brinevik.szbank.common.view.alertdialog.CommonDialogBuilder;
+import com.yt.sz.szbank.R;
 
 import java.util.List;
 
@@ -124,7 +125,7 @@ public class MyVipcardActivity extends BaseActivity implements View.OnClickListe
         }
         builder.setTitle("\u6e29\u99a8\u63d0\u793a").setMessage("\u5220\u9664\u6210\u529f\uff01");
         // The button label is read from a string resource by its numeric id.
-        builder.setPositiveButton(activity.act.getResources().getString(2131361952), new DeleteSuccessListener(activity));
+        builder.setPositiveButton(activity.act.getResources().getString(R.string.btn_string_ok), new DeleteSuccessListener(activity));
         CommonDialog dialog = builder.create();
         // Because the dialog is not cancelable, back or an outside tap cannot close it. Only the
         // positive button can.
