@@ -20,7 +20,7 @@ public final class SessionInfoProvider {
         if (received == TrafficStats.UNSUPPORTED || sent == TrafficStats.UNSUPPORTED) {
             return null;
         }
-        SharedPreferences preferences = context.getSharedPreferences("umeng_general_config", 0);
+        SharedPreferences preferences = context.getSharedPreferences("umeng_general_config", Context.MODE_PRIVATE);
         SessionInfo info = new SessionInfo();
         long lastSent = preferences.getLong("traffic_sent", 0L);
         long lastReceived = preferences.getLong("traffic_received", 0L);

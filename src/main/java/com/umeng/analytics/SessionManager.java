@@ -59,7 +59,7 @@ public final class SessionManager implements ErrorListener {
      */
     static void runSessionStart(SessionManager manager, Context context) {
         TimingState timing = manager.timingState;
-        SharedPreferences preferences = context.getSharedPreferences("umeng_general_config", 0);
+        SharedPreferences preferences = context.getSharedPreferences("umeng_general_config", Context.MODE_PRIVATE);
         if (preferences != null) {
             long lastStartTime = preferences.getLong("a_start_time", 0L);
             long lastEndTime = preferences.getLong("a_end_time", 0L);
@@ -92,7 +92,7 @@ public final class SessionManager implements ErrorListener {
                 // hash different input.
                 builder.append(timestamp).append(appKey).append(deviceKey);
                 String sessionId = HashUtil.hash(builder.toString());
-                SharedPreferences sessionPreferences = context.getSharedPreferences("umeng_general_config", 0);
+                SharedPreferences sessionPreferences = context.getSharedPreferences("umeng_general_config", Context.MODE_PRIVATE);
                 String previousSessionId = sessionPreferences.getString("session_id", null);
                 SessionRecord session;
                 if (previousSessionId == null) {

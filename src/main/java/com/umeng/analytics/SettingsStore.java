@@ -10,7 +10,7 @@ public final class SettingsStore {
     private static SharedPreferences preferences;
 
     public static synchronized void init(Context context) {
-        preferences = context.getApplicationContext().getSharedPreferences("umeng_general_config", 0);
+        preferences = context.getApplicationContext().getSharedPreferences("umeng_general_config", Context.MODE_PRIVATE);
     }
 
     public static synchronized SharedPreferences getPreferences() {

@@ -220,13 +220,12 @@ public class LockPatternView extends View {
 	private static int resolveMeasure(int measureSpec, int desired) {
 		int result;
 		int specSize = View.MeasureSpec.getSize(measureSpec);
-		// 0 is MeasureSpec.UNSPECIFIED and -2147483648 (0x80000000) is MeasureSpec.AT_MOST;
 		// EXACTLY falls to default and returns specSize.
 		switch (View.MeasureSpec.getMode(measureSpec)) {
-		case 0:
+		case View.MeasureSpec.UNSPECIFIED:
 			result = desired;
 			break;
-		case -2147483648:
+		case View.MeasureSpec.AT_MOST:
 			result = Math.max(specSize, desired);
 			break;
 		default:

@@ -27,7 +27,7 @@ public final class DeviceInfo {
      * Null until an SDK id was stored.
      */
     public static String getSdkId(Context context) {
-        return context.getSharedPreferences("wxop_stat_preferences", 0).getString("sdk_id", null);
+        return context.getSharedPreferences("wxop_stat_preferences", Context.MODE_PRIVATE).getString("sdk_id", null);
     }
 
     /**

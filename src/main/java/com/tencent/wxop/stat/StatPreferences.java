@@ -11,7 +11,7 @@ public final class StatPreferences {
     private final SharedPreferences preferences;
 
     private StatPreferences(Context context) {
-        preferences = context.getApplicationContext().getSharedPreferences("wxop_stat_preferences", 0);
+        preferences = context.getApplicationContext().getSharedPreferences("wxop_stat_preferences", Context.MODE_PRIVATE);
     }
 
     public static synchronized StatPreferences getInstance(Context context) {

@@ -1,6 +1,7 @@
 package com.brinevik.szbank.bank.epay;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -138,7 +139,7 @@ public class EPayActivity extends BaseActivity implements View.OnClickListener
 				object.put("beginDate", "");
 				object.put("endDate", "");
 				// The operator id and name fall back to "" when no merchant info has been saved.
-				SharedPreferences sharedPreferences = activity.act.getSharedPreferences("MERCHANT_INFO", 0);
+				SharedPreferences sharedPreferences = activity.act.getSharedPreferences("MERCHANT_INFO", Context.MODE_PRIVATE);
 				object.put("opId", sharedPreferences.getString("MERCHANT_OPID", ""));
 				object.put("opName", sharedPreferences.getString("MERCHANT_OPNAME", ""));
 				object.put("deviceId", DeviceUtil.getDeviceId(activity.getApplicationContext()));
@@ -169,7 +170,7 @@ public class EPayActivity extends BaseActivity implements View.OnClickListener
 		Intent intent = new Intent(activity.act, WxCodeActivity.class);
 		intent.putExtra("code_url", activity.payVo.getCode_url());
 		intent.putExtra("merchName",
-				activity.act.getSharedPreferences("MERCHANT_INFO", 0).getString("MERCHANT_SHOPNAME", ""));
+				activity.act.getSharedPreferences("MERCHANT_INFO", Context.MODE_PRIVATE).getString("MERCHANT_SHOPNAME", ""));
 		intent.putExtra("payAmount", activity.payAmount);
 		intent.putExtra("orderNo", activity.payVo.getOrderNo());
 		activity.startActivity(intent);

@@ -15,14 +15,14 @@ public class MacAddressUtil {
 	
 	
 	public static String getMacAddress(Context context){
-		SharedPreferences preferences = context.getSharedPreferences(FILENAME, 0);
+		SharedPreferences preferences = context.getSharedPreferences(FILENAME, Context.MODE_PRIVATE);
 		String mac = preferences.getString("mac", "");
 		return mac;
 	}
 	
 	public static void saveMacAddress(String macAddress, Context context){
 		Context appContext = context.getApplicationContext();
-		SharedPreferences preferences = appContext.getSharedPreferences(FILENAME, 0);
+		SharedPreferences preferences = appContext.getSharedPreferences(FILENAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferences.edit();
 		editor.putString("mac", macAddress);
 		editor.commit();

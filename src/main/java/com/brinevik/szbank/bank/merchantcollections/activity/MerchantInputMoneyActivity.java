@@ -1,5 +1,6 @@
 package com.brinevik.szbank.bank.merchantcollections.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -94,9 +95,8 @@ public class MerchantInputMoneyActivity extends BaseActivity implements
 				object.put("beginDate", "");
 				object.put("endDate", "");
 				// Operator ID and name are read from the MERCHANT_INFO preferences, not from the
-				// opId field. Keys that are absent are sent as empty strings. Mode 0 is
-				// Context.MODE_PRIVATE.
-				SharedPreferences sharedPreferences = activity.act.getSharedPreferences("MERCHANT_INFO", 0);
+				// opId field. Keys that are absent are sent as empty strings.
+				SharedPreferences sharedPreferences = activity.act.getSharedPreferences("MERCHANT_INFO", Context.MODE_PRIVATE);
 				object.put("opId", sharedPreferences.getString("MERCHANT_OPID", ""));
 				object.put("opName", sharedPreferences.getString("MERCHANT_OPNAME", ""));
 				object.put("deviceId", DeviceUtil.getDeviceId(activity.getApplicationContext()));

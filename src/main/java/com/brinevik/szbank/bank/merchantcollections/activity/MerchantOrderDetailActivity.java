@@ -1,5 +1,6 @@
 package com.brinevik.szbank.bank.merchantcollections.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -101,9 +102,9 @@ public class MerchantOrderDetailActivity extends BaseActivity implements
                 object.put("payType", "");
                 object.put("beginDate", "");
                 object.put("endDate", "");
-                // Operator ID and name are read from the MERCHANT_INFO preferences (mode 0 is
-                // MODE_PRIVATE). Missing keys are sent as empty strings.
-                SharedPreferences sharedPreferences = activity.act.getSharedPreferences("MERCHANT_INFO", 0);
+                // Operator ID and name are read from the MERCHANT_INFO preferences. Missing keys
+                // are sent as empty strings.
+                SharedPreferences sharedPreferences = activity.act.getSharedPreferences("MERCHANT_INFO", Context.MODE_PRIVATE);
                 object.put("opId", sharedPreferences.getString("MERCHANT_OPID", ""));
                 object.put("opName", sharedPreferences.getString("MERCHANT_OPNAME", ""));
                 object.put("deviceId", DeviceUtil.getDeviceId(activity.getApplicationContext()));

@@ -1,5 +1,6 @@
 package com.brinevik.szbank.bank.merchantcollections.activity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -86,9 +87,9 @@ public class MerchantVerificationOrderActivity extends BaseActivity implements V
 			JSONObject object = null;
 			try {
 				object = new JSONObject();
-				// Mode 0 is the private mode. A missing key yields "", so the merchant fields are
-				// sent as empty strings rather than left out.
-				SharedPreferences sharedPreferences = activity.act.getSharedPreferences("MERCHANT_INFO", 0);
+				// A missing key yields "", so the merchant fields are sent as empty strings rather
+				// than left out.
+				SharedPreferences sharedPreferences = activity.act.getSharedPreferences("MERCHANT_INFO", Context.MODE_PRIVATE);
 				object.put("opId", sharedPreferences.getString("MERCHANT_OPID", ""));
 				object.put("opName", sharedPreferences.getString("MERCHANT_OPNAME", ""));
 				object.put("enterpriseId", sharedPreferences.getString("MERCHANT_ENTERPRISEID", ""));

@@ -1,5 +1,6 @@
 package com.brinevik.szbank.bank.merchantcollections.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -118,9 +119,8 @@ public class QuickShoppingCartActivity extends BaseActivity implements
 				object.put("payType", "");
 				object.put("beginDate", "");
 				object.put("endDate", "");
-				// Mode 0 is the private mode. Missing merchant keys default to "", the same as on
-				// the verification request.
-				SharedPreferences sharedPreferences = activity.act.getSharedPreferences("MERCHANT_INFO", 0);
+				// Missing merchant keys default to "", the same as on the verification request.
+				SharedPreferences sharedPreferences = activity.act.getSharedPreferences("MERCHANT_INFO", Context.MODE_PRIVATE);
 				object.put("opId", sharedPreferences.getString("MERCHANT_OPID", ""));
 				object.put("opName", sharedPreferences.getString("MERCHANT_OPNAME", ""));
 				object.put("deviceId", CommonUtils.getDeviceId(activity.getApplicationContext()));

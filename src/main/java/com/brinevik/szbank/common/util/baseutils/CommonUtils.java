@@ -92,7 +92,7 @@ public final class CommonUtils {
 	 * @return
 	 */
 	public static String getBrand(Context paramContext) {
-		paramContext.getSystemService("phone");
+		paramContext.getSystemService(Context.TELEPHONY_SERVICE);
 		return Build.BRAND;
 	}
 
@@ -231,9 +231,9 @@ public final class CommonUtils {
 	// 获取deviceId
 	public static String getDeviceId(Context paramContext) {
 		String str = "";
-		TelephonyManager localTelephonyManager = (TelephonyManager) paramContext.getSystemService("phone");
+		TelephonyManager localTelephonyManager = (TelephonyManager) paramContext.getSystemService(Context.TELEPHONY_SERVICE);
 		if ((localTelephonyManager.getDeviceId() == null) || (localTelephonyManager.getDeviceId().equals(""))) {
-			SharedPreferences localSharedPreferences = paramContext.getSharedPreferences("MOBILE_SETTING", 0);
+			SharedPreferences localSharedPreferences = paramContext.getSharedPreferences("MOBILE_SETTING", Context.MODE_PRIVATE);
 			if ((localSharedPreferences != null) && (isNotEmpty(localSharedPreferences.getString("SZYH_MOBILE_UUID", ""))))
 				str = localSharedPreferences.getString("SZYH_MOBILE_UUID", "");
 			if (isEmpty(str)) {
@@ -251,8 +251,8 @@ public final class CommonUtils {
 		String str;
 		try {
 			JSONObject localJSONObject = new JSONObject();
-			String deviceId = ((TelephonyManager) paramContext.getSystemService("phone")).getDeviceId();
-			String macAddress = ((WifiManager) paramContext.getSystemService("wifi")).getConnectionInfo().getMacAddress();
+			String deviceId = ((TelephonyManager) paramContext.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+			String macAddress = ((WifiManager) paramContext.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
 			localJSONObject.put("mac", macAddress);
 			if (!TextUtils.isEmpty(deviceId)) {
 				macAddress = deviceId;
@@ -271,7 +271,7 @@ public final class CommonUtils {
 	// 取得ip地址
 	public static String getIpAddress2(Activity paramActivity) {
 		String str = "";
-		int i = ((WifiManager) paramActivity.getSystemService("wifi")).getConnectionInfo().getIpAddress();
+		int i = ((WifiManager) paramActivity.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getIpAddress();
 		if (i == 0) {
 			str = null;
 		} else {

@@ -607,7 +607,7 @@ public class SysClientJsImpl {
 
 	static void access$10800(SysClientJsImpl impl) {
 		// A duration of 1 is Toast.LENGTH_LONG. The parent activity is used as the context.
-		Toast.makeText(impl.activity.getParent(), impl.activity.getResources().getString(R.string.download_url_isnot_right_and_file_is_exist), 1).show();
+		Toast.makeText(impl.activity.getParent(), impl.activity.getResources().getString(R.string.download_url_isnot_right_and_file_is_exist), Toast.LENGTH_LONG).show();
 	}
 
 	static Handler access$10900(SysClientJsImpl impl) {

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
@@ -70,8 +71,8 @@ public final class LoadingDialog extends Dialog implements Runnable{
 	    instance.getWindow().getAttributes().width = -1;
 	    loadingView = (LoadingView)instance.findViewById(R.id.loading_pic);
 	    messageView = (TextView)instance.findViewById(R.id.loading_message);
-	    // 0 is View.VISIBLE, and the message view is made visible only on this path.
-	    messageView.setVisibility(0);
+	    // The message view is made visible only on this path.
+	    messageView.setVisibility(View.VISIBLE);
 	    // The typeface is cached in a static, so the first caller's assets load it once for all
 	    // later dialogs.
 	    if (typeface == null) {

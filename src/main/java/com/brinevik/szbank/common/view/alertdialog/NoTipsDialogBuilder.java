@@ -42,9 +42,9 @@ public final class NoTipsDialogBuilder{
     
   public NoTipsDialogBuilder(Context paramContext) {
     this.context = paramContext;
-    // Mode 0 is MODE_PRIVATE. Every builder opens this same file, so anything stored there is
-    // shared by all such dialogs.
-    this.preferences = paramContext.getSharedPreferences("MyNoTipsDialog_SAVE_key", 0);
+    // Every builder opens this same file, so anything stored there is shared by all such
+    // dialogs.
+    this.preferences = paramContext.getSharedPreferences("MyNoTipsDialog_SAVE_key", Context.MODE_PRIVATE);
     // Both fonts are loaded again on every construction. createFromAsset throws if an asset file
     // is missing.
     this.titleTypeface = Typeface.createFromAsset(paramContext.getAssets(), "fonts/newfrontbold.ttf");

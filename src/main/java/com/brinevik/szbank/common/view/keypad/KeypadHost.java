@@ -3,6 +3,7 @@ package com.brinevik.szbank.common.view.keypad;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -113,14 +114,14 @@ public final class KeypadHost
     LinearLayout.LayoutParams rootLayoutParams = new LinearLayout.LayoutParams(CommonUtils.getScreenWidth(this.activity),
             CommonUtils.getScreenHeight(this.activity) * 3 / 7);
     this.rootLayout.setLayoutParams(rootLayoutParams);
-    // 80 is Gravity.BOTTOM, so the keys sit at the bottom of the root.
-    this.rootLayout.setGravity(80);
+    // The keys sit at the bottom of the root.
+    this.rootLayout.setGravity(Gravity.BOTTOM);
     // 5/14 of the height plus a 1/14 top margin makes 6/14, about 3/7, so it roughly fills the
     // root. At 1920 px that is 685 + 137 = 822.
     RelativeLayout.LayoutParams bottomLayoutParams = new RelativeLayout.LayoutParams(CommonUtils.getScreenWidth(this.activity),
      		   CommonUtils.getScreenHeight(this.activity) * 5 / 14);
     bottomLayoutParams.topMargin = (CommonUtils.getScreenHeight(this.activity) / 14);
-    this.bottomLayout.setGravity(80);
+    this.bottomLayout.setGravity(Gravity.BOTTOM);
     this.bottomLayout.setLayoutParams(bottomLayoutParams);
 
     // keypadType becomes 2 and ready becomes false before e() runs.
@@ -165,17 +166,17 @@ public final class KeypadHost
   static void access$3800(KeypadHost host, int mode)
   {
     // All three rows start hidden; each mode then shows only the rows it needs.
-    host.rowMiddle.setVisibility(8);
-    host.rowBottom.setVisibility(8);
-    host.rowFirst.setVisibility(8);
+    host.rowMiddle.setVisibility(View.GONE);
+    host.rowBottom.setVisibility(View.GONE);
+    host.rowFirst.setVisibility(View.GONE);
     // Mode 0 shows the first row with confirm and delete, and no clear key.
     if (mode == 0)
     {
-      host.rowFirst.setVisibility(0);
-      host.confirmView.setVisibility(0);
-      host.confirmButton.setVisibility(0);
-      host.clearButton.setVisibility(8);
-      host.deleteButton.setVisibility(0);
+      host.rowFirst.setVisibility(View.VISIBLE);
+      host.confirmView.setVisibility(View.VISIBLE);
+      host.confirmButton.setVisibility(View.VISIBLE);
+      host.clearButton.setVisibility(View.GONE);
+      host.deleteButton.setVisibility(View.VISIBLE);
     }
     else
     {
@@ -187,11 +188,11 @@ public final class KeypadHost
         // listener class; in 11 it types a dot.
         if (mode == 2)
         {
-          host.rowFirst.setVisibility(0);
-          host.confirmView.setVisibility(8);
-          host.confirmButton.setVisibility(8);
-          host.clearButton.setVisibility(0);
-          host.deleteButton.setVisibility(8);
+          host.rowFirst.setVisibility(View.VISIBLE);
+          host.confirmView.setVisibility(View.GONE);
+          host.confirmButton.setVisibility(View.GONE);
+          host.clearButton.setVisibility(View.VISIBLE);
+          host.deleteButton.setVisibility(View.GONE);
           host.clearButton.setClickable(true);
           host.clearButton.setText("\u6e05 \u7a7a");
           host.clearButton.setTextColor(host.activity.getResources().getColor(R.color.white));
@@ -203,30 +204,30 @@ public final class KeypadHost
         // previous visibility.
         if (mode == 3)
         {
-          host.rowBottom.setVisibility(0);
+          host.rowBottom.setVisibility(View.VISIBLE);
           return;
         }
         if (mode == 9 || mode == 7)
         {
-          host.rowFirst.setVisibility(0);
-          host.confirmView.setVisibility(8);
-          host.confirmButton.setVisibility(8);
-          host.clearButton.setVisibility(0);
+          host.rowFirst.setVisibility(View.VISIBLE);
+          host.confirmView.setVisibility(View.GONE);
+          host.confirmButton.setVisibility(View.GONE);
+          host.clearButton.setVisibility(View.VISIBLE);
           host.clearButton.setText("\u6e05 \u7a7a");
           host.clearButton.setTextColor(host.activity.getResources().getColor(R.color.white));
           host.clearButton.setClickable(true);
           host.clearButton.setBackgroundResource(R.drawable.key_changenum_bg_select);
           host.clearButton.setOnClickListener(new KeypadHostTextClearClickListener(host));
-          host.deleteButton.setVisibility(8);
+          host.deleteButton.setVisibility(View.GONE);
           return;
         }
         if (mode == 11)
         {
-          host.rowFirst.setVisibility(0);
-          host.confirmView.setVisibility(8);
-          host.confirmButton.setVisibility(8);
-          host.deleteButton.setVisibility(8);
-          host.clearButton.setVisibility(0);
+          host.rowFirst.setVisibility(View.VISIBLE);
+          host.confirmView.setVisibility(View.GONE);
+          host.confirmButton.setVisibility(View.GONE);
+          host.deleteButton.setVisibility(View.GONE);
+          host.clearButton.setVisibility(View.VISIBLE);
           host.clearButton.setText(".");
           host.clearButton.setTextColor(host.activity.getResources().getColor(R.color.black));
           host.clearButton.setClickable(true);
@@ -235,7 +236,7 @@ public final class KeypadHost
           return;
         }
       }
-      host.rowMiddle.setVisibility(0);
+      host.rowMiddle.setVisibility(View.VISIBLE);
     }
   }
 

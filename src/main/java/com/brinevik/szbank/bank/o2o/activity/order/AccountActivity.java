@@ -331,7 +331,7 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
         activity.payTypeLayout.setOnClickListener(activity);
         activity.invoiceLayout = (LinearLayout) activity.findViewById(R.id.o2o_newpay_two);
         if (!activity.showInvoice) {
-            activity.invoiceLayout.setVisibility(8);
+            activity.invoiceLayout.setVisibility(View.GONE);
         }
         ((TextView) activity.findViewById(R.id.product_paycount))
                 .setText("\u00a5" + new DecimalFormat("######0.00").format(Double.parseDouble(vo.getTotalAmt()) / 100.0));

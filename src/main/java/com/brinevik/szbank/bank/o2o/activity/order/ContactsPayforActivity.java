@@ -66,11 +66,11 @@ public class ContactsPayforActivity extends BaseActivity implements View.OnClick
 	// 在空列表提示和内容栏之间切换
 	static void access$3900(ContactsPayforActivity activity, boolean showEmpty) {
 		if (showEmpty) {
-			activity.emptyLayout.setVisibility(0);
-			activity.contentLayout.setVisibility(8);
+			activity.emptyLayout.setVisibility(View.VISIBLE);
+			activity.contentLayout.setVisibility(View.GONE);
 		} else {
-			activity.emptyLayout.setVisibility(8);
-			activity.contentLayout.setVisibility(0);
+			activity.emptyLayout.setVisibility(View.GONE);
+			activity.contentLayout.setVisibility(View.VISIBLE);
 		}
 	}
 

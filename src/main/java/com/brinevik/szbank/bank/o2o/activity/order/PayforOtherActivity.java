@@ -179,8 +179,7 @@ public class PayforOtherActivity extends BaseActivity implements View.OnClickLis
 	}
 
 	static void access$5200(PayforOtherActivity activity) {
-		// 0 is View.VISIBLE.
-		activity.presentLayout.setVisibility(0);
+		activity.presentLayout.setVisibility(View.VISIBLE);
 	}
 
 	public final native void a();

@@ -212,11 +212,11 @@ public class MerchantMainActivity extends BaseActivity implements View.OnClickLi
      */
     static void access$4400(MerchantMainActivity activity, boolean visible) {
         if (visible) {
-            activity.merchantListLayout.setVisibility(0);
-            activity.emptyLayout.setVisibility(8);
+            activity.merchantListLayout.setVisibility(View.VISIBLE);
+            activity.emptyLayout.setVisibility(View.GONE);
         } else {
-            activity.merchantListLayout.setVisibility(8);
-            activity.emptyLayout.setVisibility(0);
+            activity.merchantListLayout.setVisibility(View.GONE);
+            activity.emptyLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -120,9 +120,9 @@ public class MerchantMoreStoreChooseActivity extends BaseActivity implements Vie
     static void access$5000(MerchantMoreStoreChooseActivity activity) {
         // VISIBLE is 0 and GONE is 8: the empty view is shown, and both the store list and the
         // result area are removed from layout.
-        activity.emptyLayout.setVisibility(0);
-        activity.storeListView.setVisibility(8);
-        activity.resultLayout.setVisibility(8);
+        activity.emptyLayout.setVisibility(View.VISIBLE);
+        activity.storeListView.setVisibility(View.GONE);
+        activity.resultLayout.setVisibility(View.GONE);
     }
 
     static MerchantStoreListAdapter access$5100(MerchantMoreStoreChooseActivity activity) {

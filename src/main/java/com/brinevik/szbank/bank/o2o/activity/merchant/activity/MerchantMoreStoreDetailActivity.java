@@ -60,7 +60,7 @@ public class MerchantMoreStoreDetailActivity extends BaseActivity implements Vie
 
     // Shows the empty view and clears the list
     static void access$4200(MerchantMoreStoreDetailActivity activity) {
-        activity.emptyLayout.setVisibility(0);
+        activity.emptyLayout.setVisibility(View.VISIBLE);
         // Detaching the adapter drops the old rows. The list view itself keeps its visibility,
         // unlike the picker screen, which hides its list.
         activity.detailListView.setAdapter(null);
