@@ -144,7 +144,7 @@ public class AccessStrategy2 {
             String decodeString = NativeStoreStrategy.decodeJSONVersion3_4(value);
             JSONObject saveJsonObject = new JSONObject(decodeString);
             for(Iterator<String> iterator = saveJsonObject.keys(); iterator.hasNext();){
-                String key = (String)iterator.next();
+                String key = iterator.next();
                 saveMap.put(key, saveJsonObject.getString(key));
             }
         } catch (JSONException e) {

@@ -34,7 +34,7 @@ public final class QrCodeBitmaps {
       float scaleWidth =380f / qr.getWidth();
       float scaleHeight =510f / qr.getHeight();
       matrix.setScale(scaleWidth, scaleHeight);
-      resizeBitmap = Bitmap.createBitmap(qr, 0, 0, (int) qr.getWidth(),(int) qr.getHeight(), matrix, true); // 可以得到新的图
+      resizeBitmap = Bitmap.createBitmap(qr, 0, 0, qr.getWidth(), qr.getHeight(), matrix, true); // 可以得到新的图
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -84,7 +84,7 @@ public final class QrCodeBitmaps {
       float scaleWidth =55f / pic.getWidth();
       float scaleHeight =55f / pic.getHeight();
       matrix.setScale(scaleWidth, scaleHeight);
-      resizeBitmap = Bitmap.createBitmap(pic, 0, 0, (int) pic.getWidth(),(int) pic.getHeight(), matrix, true); // 可以得到新的图
+      resizeBitmap = Bitmap.createBitmap(pic, 0, 0, pic.getWidth(), pic.getHeight(), matrix, true); // 可以得到新的图
     } catch (Exception e) {
       e.printStackTrace();
     }

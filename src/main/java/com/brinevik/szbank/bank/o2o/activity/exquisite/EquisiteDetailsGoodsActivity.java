@@ -13,8 +13,6 @@ import android.widget.TextView;
 import com.priderex.ProxyApplication;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
 import com.brinevik.szbank.bank.o2o.activity.merchant.adapter.FontStringAdapter;
-import com.brinevik.szbank.bank.o2o.activity.merchant.jsonvo.MerchantAreaListVo;
-import com.brinevik.szbank.bank.o2o.activity.merchant.jsonvo.MerchantKindVo;
 import com.brinevik.szbank.bank.o2o.activity.merchant.jsonvo.MerchantStreetList;
 import com.brinevik.szbank.bank.o2o.activity.merchant.jsonvo.MyMerchantAreaVo;
 import com.brinevik.szbank.bank.o2o.activity.merchant.vo.MerchantSpinnerPopWindow;
@@ -203,8 +201,8 @@ public class EquisiteDetailsGoodsActivity extends BaseActivity implements
             activity.categoryNames.add("全部");
             activity.categoryIds.add("");
             for (int index = 0; index < activity.areaInfo.getCategoryList().size(); index++) {
-                activity.categoryNames.add(((MerchantKindVo) activity.areaInfo.getCategoryList().get(index)).getName());
-                activity.categoryIds.add(((MerchantKindVo) activity.areaInfo.getCategoryList().get(index)).getId());
+                activity.categoryNames.add(activity.areaInfo.getCategoryList().get(index).getName());
+                activity.categoryIds.add(activity.areaInfo.getCategoryList().get(index).getId());
                 // With a preset category, three ids are matched by category name and all others by
                 // id. If several entries match, the last one wins; if none match, position 0 stays
                 // selected.
@@ -212,22 +210,22 @@ public class EquisiteDetailsGoodsActivity extends BaseActivity implements
                     // 部分分类编号按分类名称匹配
                     if (activity.categoryId.equals("8581272")) {
                         if ("地方特产"
-                                .equals(((MerchantKindVo) activity.areaInfo.getCategoryList().get(index)).getName())) {
+                                .equals(activity.areaInfo.getCategoryList().get(index).getName())) {
                             selectedIndex = index + 1;
                         }
                     } else if (activity.categoryId.equals("2007")) {
                         if ("进口商品"
-                                .equals(((MerchantKindVo) activity.areaInfo.getCategoryList().get(index)).getName())) {
+                                .equals(activity.areaInfo.getCategoryList().get(index).getName())) {
                             selectedIndex = index + 1;
                         }
                     } else if (activity.categoryId.equals("2020")) {
-                        if ("购物".equals(((MerchantKindVo) activity.areaInfo.getCategoryList().get(index)).getName())) {
+                        if ("购物".equals(activity.areaInfo.getCategoryList().get(index).getName())) {
                             selectedIndex = index + 1;
                         }
-                    } else if (activity.categoryId.equals(((MerchantKindVo) activity.areaInfo.getCategoryList().get(index)).getId())) {
+                    } else if (activity.categoryId.equals(activity.areaInfo.getCategoryList().get(index).getId())) {
                         selectedIndex = index + 1;
                     }
-                } else if (activity.categoryId.equals(((MerchantKindVo) activity.areaInfo.getCategoryList().get(index)).getId())) {
+                } else if (activity.categoryId.equals(activity.areaInfo.getCategoryList().get(index).getId())) {
                     selectedIndex = index + 1;
                 }
             }
@@ -250,12 +248,12 @@ public class EquisiteDetailsGoodsActivity extends BaseActivity implements
         // keep their previous contents.
         if (activity.areaInfo.getAreaList() != null && activity.areaInfo.getAreaList().size() > 0) {
             for (int index = 0; index < activity.areaInfo.getAreaList().size(); index++) {
-                activity.areaNames.add(((MerchantAreaListVo) activity.areaInfo.getAreaList().get(index)).getAreaName());
+                activity.areaNames.add(activity.areaInfo.getAreaList().get(index).getAreaName());
                 // If several areas share the code, the last match is selected.
-                if (AppConstants.areaCode.equals(((MerchantAreaListVo) activity.areaInfo.getAreaList().get(index))
+                if (AppConstants.areaCode.equals(activity.areaInfo.getAreaList().get(index)
                         .getAreaId())) {
                     new StringBuilder("AppConstants.areaCode=====VVVVV==")
-                            .append(((MerchantAreaListVo) activity.areaInfo.getAreaList().get(index)).getAreaId());
+                            .append(activity.areaInfo.getAreaList().get(index).getAreaId());
                     activity.selectedAreaIndex = index;
                 }
             }
@@ -263,7 +261,7 @@ public class EquisiteDetailsGoodsActivity extends BaseActivity implements
             // setAreaAdapter with the same indexes.
             List<List<MerchantStreetList>> streetLists = new ArrayList<>();
             for (int index = 0; index < activity.areaInfo.getAreaList().size(); index++) {
-                streetLists.add(((MerchantAreaListVo) activity.areaInfo.getAreaList().get(index)).getBussinesList());
+                streetLists.add(activity.areaInfo.getAreaList().get(index).getBussinesList());
             }
             activity.areaAdapter = new FontStringAdapter(activity, activity.areaNames,
                     activity.getApplication());

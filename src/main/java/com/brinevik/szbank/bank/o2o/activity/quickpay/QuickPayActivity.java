@@ -21,7 +21,6 @@ import com.brinevik.entity.quickpay.SignAccountsVo;
 import com.brinevik.http.AsyncHttpClient;
 import com.brinevik.service.APPRestClient;
 import com.brinevik.szbank.bank.changeskin.SkinBase;
-import com.brinevik.szbank.bank.o2o.entity.quickpayfor.FreeAccountsIAccountListEntity;
 import com.brinevik.szbank.bank.o2o.entity.shoppingcar.OrderEntity;
 import com.brinevik.szbank.bank.o2o.session.UserSession;
 import com.brinevik.szbank.bank.o2o.util.LoginCallback;
@@ -239,8 +238,8 @@ public class QuickPayActivity extends BaseActivity implements View.OnClickListen
 				if (AppCache.freeAccounts != null) {
 					StringBuilder builder = new StringBuilder(String.valueOf(AppCache.freeAccounts.getCstAlias()))
 							.append("|")
-							.append(((FreeAccountsIAccountListEntity) AppCache.freeAccounts.getiAccountList()
-							.get(0)).getAccountNo()).append("|")
+							.append(AppCache.freeAccounts.getiAccountList()
+							.get(0).getAccountNo()).append("|")
 							.append(AppCache.freeAccounts.getDeviceBindFlag()).append("|")
 							.append(AppCache.freeAccounts.getFreeFlag()).append("|")
 							.append(AppCache.freeAccounts.getFreeAmt()
@@ -252,7 +251,7 @@ public class QuickPayActivity extends BaseActivity implements View.OnClickListen
 							.toString();
 				}
 			} else if (activity.signAccounts != null) {
-				AccountVo account = (AccountVo) activity.signAccounts.getiAccountList().getRECORD().get(0);
+				AccountVo account = activity.signAccounts.getiAccountList().getRECORD().get(0);
 				activity.loginNum = new StringBuilder(String.valueOf(activity.signAccounts.getCstAlias())).append("|")
 						.append(account.getAccountNo()).append("|").append(UserSession.getInstance().getDeviceBindFlag())
 						.append("|").append(activity.signAccounts.getFreeFlag()).append("|")
