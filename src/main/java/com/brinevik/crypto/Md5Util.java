@@ -19,8 +19,7 @@ public final class Md5Util {
 	public static synchronized String md5(String info) throws UnsupportedEncodingException {
 		// UTF-8 is named so the same text gives the same digest whatever the device's default
 		// charset.
-		String md5 = digestToHex(info.getBytes("utf-8"));
-		return md5;
+		return digestToHex(info.getBytes("utf-8"));
 	}
 
 	private static String digestToHex(byte[] bt) {

@@ -16,8 +16,7 @@ public class MacAddressUtil {
 	
 	public static String getMacAddress(Context context){
 		SharedPreferences preferences = context.getSharedPreferences(FILENAME, Context.MODE_PRIVATE);
-		String mac = preferences.getString("mac", "");
-		return mac;
+		return preferences.getString("mac", "");
 	}
 	
 	public static void saveMacAddress(String macAddress, Context context){

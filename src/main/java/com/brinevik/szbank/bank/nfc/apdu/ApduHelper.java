@@ -73,8 +73,7 @@ public final class ApduHelper
 	public static String stripSpaces(String source) 
 	{
 		// Throws on null; trim also drops leading and trailing tabs and line breaks.
-		String destination = source.replace("  ", "").replace(" ", "").trim();
-		return destination;
+		return source.replace("  ", "").replace(" ", "").trim();
 	}
 	
 	/**
@@ -98,8 +97,7 @@ public final class ApduHelper
 		sb.append(amtStr.toUpperCase());
 		sb.append("180000000001");
 		
-		byte[] buffer = hexToBytes(sb.toString());
-		return buffer;
+		return hexToBytes(sb.toString());
 	}
 	
 	/**

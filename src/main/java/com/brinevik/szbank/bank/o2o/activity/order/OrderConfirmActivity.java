@@ -170,8 +170,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
 		// The input range is [97, 122), which Math.round turns into 97 to 122, 'a' to 'z'. 'a' and
 		// 'z' come up half as often as the other letters. For example, 0.5 gives 109.5, which
 		// rounds to 110, 'n'.
-		char c = (char) Math.round(Math.random() * 25 + 97);
-		return c;
+		return (char) Math.round(Math.random() * 25 + 97);
 	}
 
 	static TextView access$5600(OrderConfirmActivity activity) {
