@@ -9,11 +9,11 @@ import com.brinevik.szbank.common.util.crypto.CityNameCodec;
  */
 public final class StringCodec {
 
-	public static String encode(String paramString) {
-		return CityNameCodec.encode(paramString);
+	public static String encode(String text) {
+		return CityNameCodec.encode(text);
 	}
 
-	public static String decode(String paramString) {
-		return CityNameCodec.decode(paramString);
+	public static String decode(String text) {
+		return CityNameCodec.decode(text);
 	}
 }
