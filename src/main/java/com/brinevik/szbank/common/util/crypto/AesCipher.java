@@ -27,27 +27,27 @@ public final class AesCipher {
 		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnV0aWwuYi5h");
 	}
 
-	public static Key createKey(byte[] paramArrayOfByte) {
-		return new SecretKeySpec(paramArrayOfByte, "AES");
+	public static Key createKey(byte[] keyBytes) {
+		return new SecretKeySpec(keyBytes, "AES");
 	}
 
-	public static byte[] encrypt(byte[] paramArrayOfByte, Key paramKey)
+	public static byte[] encrypt(byte[] data, Key key)
 			throws UnsupportedEncodingException,
 			InvalidAlgorithmParameterException, InvalidKeyException,
 			NoSuchAlgorithmException, BadPaddingException,
 			IllegalBlockSizeException, NoSuchPaddingException {
-		Cipher localCipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-		localCipher.init(1, paramKey,
+		Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+		cipher.init(1, key,
 				new IvParameterSpec(iv.getBytes("UTF-8")));
-		return localCipher.doFinal(paramArrayOfByte);
+		return cipher.doFinal(data);
 	}
 
 	/**
 	 * AES解密
 	 * 
-	 * @param paramArrayOfByte
+	 * @param data
 	 *            数据流
-	 * @param paramKey
+	 * @param key
 	 *            密钥
 	 * @return 解密之后的数据流
 	 * @throws UnsupportedEncodingException
@@ -58,14 +58,14 @@ public final class AesCipher {
 	 * @throws IllegalBlockSizeException
 	 * @throws NoSuchPaddingException
 	 */
-	public static byte[] decrypt(byte[] paramArrayOfByte, Key paramKey)
+	public static byte[] decrypt(byte[] data, Key key)
 			throws UnsupportedEncodingException,
 			InvalidAlgorithmParameterException, InvalidKeyException,
 			NoSuchAlgorithmException, BadPaddingException,
 			IllegalBlockSizeException, NoSuchPaddingException {
-		Cipher localCipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-		localCipher.init(2, paramKey,
+		Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+		cipher.init(2, key,
 				new IvParameterSpec(iv.getBytes("UTF-8")));
-		return localCipher.doFinal(paramArrayOfByte);
+		return cipher.doFinal(data);
 	}
 }

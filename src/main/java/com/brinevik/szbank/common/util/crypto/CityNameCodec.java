@@ -9,11 +9,11 @@ import java.nio.charset.StandardCharsets;
  */
 public final class CityNameCodec {
 
-	public static String encode(String paramString) {
-		return HexCodec.encode(paramString.getBytes(StandardCharsets.UTF_8));
+	public static String encode(String text) {
+		return HexCodec.encode(text.getBytes(StandardCharsets.UTF_8));
 	}
 
-	public static String decode(String paramString) {
-		return new String(HexCodec.decode(paramString), StandardCharsets.UTF_8);
+	public static String decode(String text) {
+		return new String(HexCodec.decode(text), StandardCharsets.UTF_8);
 	}
 }

@@ -31,18 +31,18 @@ public final class DesCipher {
 	private static Cipher decryptCipher;
 	private Cipher encryptCipher;
 
-	public static DesCipher create(String paramString)
+	public static DesCipher create(String iv)
 			throws InvalidAlgorithmParameterException, InvalidKeyException,
 			NoSuchAlgorithmException, NoSuchPaddingException {
-		return new DesCipher(paramString);
+		return new DesCipher(iv);
 	}
 
-	public static byte[] decrypt(String paramString)
+	public static byte[] decrypt(String data)
 			throws BadPaddingException, IllegalBlockSizeException {
-		return decryptCipher.doFinal(keyCipher.decode(paramString));
+		return decryptCipher.doFinal(keyCipher.decode(data));
 	}
 
-	private DesCipher(String paramString)
+	private DesCipher(String iv)
 			throws InvalidAlgorithmParameterException, InvalidKeyException,
 			NoSuchAlgorithmException, NoSuchPaddingException {
 		this.secretKey = "PLACEHOLDER_3DES_KEY_24B";
@@ -50,17 +50,17 @@ public final class DesCipher {
 		if (this.secretKey == null)
 			throw new NullPointerException("Parameter is null!");
 		byte[] arrayOfByte1 = this.secretKey.getBytes();
-		byte[] arrayOfByte2 = paramString.getBytes();
-		SecretKeySpec localSecretKeySpec = new SecretKeySpec(arrayOfByte1,
+		byte[] arrayOfByte2 = iv.getBytes();
+		SecretKeySpec keySpec = new SecretKeySpec(arrayOfByte1,
 				"DESede");
-		IvParameterSpec localIvParameterSpec = new IvParameterSpec(
+		IvParameterSpec ivSpec = new IvParameterSpec(
 				arrayOfByte2);
 		this.encryptCipher = Cipher.getInstance(this.transformation);
 		decryptCipher = Cipher.getInstance(this.transformation);
-		this.encryptCipher.init(Cipher.ENCRYPT_MODE, localSecretKeySpec,
-				localIvParameterSpec);
-		decryptCipher.init(Cipher.DECRYPT_MODE, localSecretKeySpec,
-				localIvParameterSpec);
+		this.encryptCipher.init(Cipher.ENCRYPT_MODE, keySpec,
+				ivSpec);
+		decryptCipher.init(Cipher.DECRYPT_MODE, keySpec,
+				ivSpec);
 		this.encoder = new HexEncoder();
 		keyCipher = new HexDecoder();
 	}

@@ -17,12 +17,12 @@ import com.brinevik.util.codec.HexEncoder;
 public final class HexCodec {
 	public final static char[] hexDigits = "0123456789abcdef".toCharArray();
 
-	public final static String encode(byte[] paramArrayOfByte) {
-		return new HexEncoder().encode(paramArrayOfByte);
+	public final static String encode(byte[] bytes) {
+		return new HexEncoder().encode(bytes);
 	}
 
-	public final static byte[] decode(String paramString) {
-		return new HexDecoder().decode(paramString);
+	public final static byte[] decode(String hex) {
+		return new HexDecoder().decode(hex);
 	}
 	
 	static {

@@ -39,7 +39,7 @@ public final class RsaCipher {
 	private RsaCipher() {
 	}
 
-	public final native String a(String paramString);
+	public final native String a(String text);
 	
 	static {
 		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnV0aWwuYi5m");
