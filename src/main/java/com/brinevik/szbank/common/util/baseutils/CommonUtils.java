@@ -50,11 +50,11 @@ public final class CommonUtils {
 
 	/**
 	 * 格式化成""-##0.00""型
-	 * @param paramDouble
+	 * @param amount
 	 * @return
 	 */
-	public static String formatAmount(double paramDouble) {
-		return amountFormat.format(paramDouble);
+	public static String formatAmount(double amount) {
+		return amountFormat.format(amount);
 	}
 
 	/**
@@ -80,96 +80,96 @@ public final class CommonUtils {
 	 * @return
 	 */
 	private static String createImageFileName() {
-		Date localDate = new Date(System.currentTimeMillis());
-		SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("'IMG'_yyyyMMdd_HHmmss");
-		return localSimpleDateFormat.format(localDate) + ".jpg";
+		Date date = new Date(System.currentTimeMillis());
+		SimpleDateFormat dateFormat = new SimpleDateFormat("'IMG'_yyyyMMdd_HHmmss");
+		return dateFormat.format(date) + ".jpg";
 	}
 
 	/**
 	 * 手机品牌
 	 * 
-	 * @param paramContext
+	 * @param context
 	 * @return
 	 */
-	public static String getBrand(Context paramContext) {
-		paramContext.getSystemService(Context.TELEPHONY_SERVICE);
+	public static String getBrand(Context context) {
+		context.getSystemService(Context.TELEPHONY_SERVICE);
 		return Build.BRAND;
 	}
 
 	/**
 	 * 返回是否为空
 	 * 
-	 * @param paramString
+	 * @param text
 	 * @return
 	 */
-	public static boolean isEmpty(String paramString) {
-		return !isNotEmpty(paramString);
+	public static boolean isEmpty(String text) {
+		return !isNotEmpty(text);
 	}
 
 	/**
 	 * 转换日期格式
 	 * 
-	 * @param paramString
+	 * @param text
 	 * @return
 	 */
-	public static Date parseDate(String paramString) {
-		Date localDate = null;
+	public static Date parseDate(String text) {
+		Date date = null;
 		try {
 			String str = "yyyy.MM.dd";
-			SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(str);
-			localDate = localSimpleDateFormat.parse(paramString);
-		} catch (ParseException localParseException) {
-			localParseException.printStackTrace();
+			SimpleDateFormat dateFormat = new SimpleDateFormat(str);
+			date = dateFormat.parse(text);
+		} catch (ParseException e) {
+			e.printStackTrace();
 		}
-		return localDate;
+		return date;
 	}
 
 	/**
 	 * 转换时间格式（HH:mm）
 	 * 
-	 * @param paramString
+	 * @param text
 	 * @return
 	 */
-	public static Date parseTime(String paramString) {
-		Date localDate = null;
+	public static Date parseTime(String text) {
+		Date date = null;
 		try {
 			String str = "HH:mm";
-			SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(str);
-			localDate = localSimpleDateFormat.parse(paramString);
-		} catch (ParseException localParseException) {
-			localParseException.printStackTrace();
+			SimpleDateFormat dateFormat = new SimpleDateFormat(str);
+			date = dateFormat.parse(text);
+		} catch (ParseException e) {
+			e.printStackTrace();
 		}
-		return localDate;
+		return date;
 	}
 
 	/**
 	 * 返回40dp对应的像素值
 	 * 
-	 * @param paramContext
+	 * @param context
 	 * @return
 	 */
-	public static int dpToPixels(Context paramContext) {
-		return (int) (40.0F * paramContext.getResources().getDisplayMetrics().density + 0.5F);
+	public static int dpToPixels(Context context) {
+		return (int) (40.0F * context.getResources().getDisplayMetrics().density + 0.5F);
 	}
 
 	/**
 	 * 精确小数
 	 * 
-	 * @param paramString
+	 * @param amount
 	 * @return
 	 */
-	public static String formatTwoDecimals(String paramString) {
-		return new BigDecimal(paramString).divide(new BigDecimal("1"), 2, 4).toString();
+	public static String formatTwoDecimals(String amount) {
+		return new BigDecimal(amount).divide(new BigDecimal("1"), 2, 4).toString();
 	}
 
 	/**
 	 * 精确到两位小数，不足两位时补0
 	 * 
-	 * @param paramString
+	 * @param amount
 	 * @return
 	 */
-	public static String formatTwoDecimalsPadded(String paramString) {
-		String str = formatTwoDecimals(paramString);
+	public static String formatTwoDecimalsPadded(String amount) {
+		String str = formatTwoDecimals(amount);
 		String str1 = str.substring(str.indexOf(".") + 1, str.length());
 		if (str1.length() < 2) {
 			for (int i = 0; i < 2 - str1.length(); i++) {
@@ -183,17 +183,17 @@ public final class CommonUtils {
 	/**
 	 * 转换成逗号分隔的金额格式形式
 	 * 
-	 * @param paramString
+	 * @param amount
 	 * @return
 	 */
-	public static String formatWithGrouping(String paramString) {
+	public static String formatWithGrouping(String amount) {
 		try {
-			double d = Double.parseDouble(paramString);
-			DecimalFormat localDecimalFormat = new DecimalFormat("###,##0.00");
-			return localDecimalFormat.format(d);
-		} catch (Exception localException) {
+			double d = Double.parseDouble(amount);
+			DecimalFormat decimalFormat = new DecimalFormat("###,##0.00");
+			return decimalFormat.format(d);
+		} catch (Exception e) {
 		}
-		return paramString;
+		return amount;
 	}
 
 	/**
@@ -211,67 +211,67 @@ public final class CommonUtils {
 	 * 生成由摘要、AES密文和RSA加密后的密钥组成的安全串
 	 * 
 	 * @param activity
-	 * @param paramString1
-	 * @param paramString2
+	 * @param data
+	 * @param key
 	 * @return
 	 */
-	public static String buildSecureToken(Activity activity, String paramString1, String paramString2) {
+	public static String buildSecureToken(Activity activity, String data, String key) {
 		String str = "";
 		try {
-			String dataDigest = Md5Util.md5(paramString2 + paramString1);
-			String encryptedData = HexCodec.encode(AesCipher.encrypt(paramString1.getBytes("utf-8"), AesCipher.createKey(paramString2.getBytes("utf-8"))));
-			String keyAndAesKey = RsaCipher.getInstance(activity).a(paramString2);
+			String dataDigest = Md5Util.md5(key + data);
+			String encryptedData = HexCodec.encode(AesCipher.encrypt(data.getBytes("utf-8"), AesCipher.createKey(key.getBytes("utf-8"))));
+			String keyAndAesKey = RsaCipher.getInstance(activity).a(key);
 			str = dataDigest + '\u001d' + encryptedData + '\u001d' + keyAndAesKey;
-		} catch (Exception localException) {
-			localException.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return str;
 	}
 
 	// 获取deviceId
-	public static String getDeviceId(Context paramContext) {
+	public static String getDeviceId(Context context) {
 		String str = "";
-		TelephonyManager localTelephonyManager = (TelephonyManager) paramContext.getSystemService(Context.TELEPHONY_SERVICE);
-		if ((localTelephonyManager.getDeviceId() == null) || (localTelephonyManager.getDeviceId().equals(""))) {
-			SharedPreferences localSharedPreferences = paramContext.getSharedPreferences("MOBILE_SETTING", Context.MODE_PRIVATE);
-			if ((localSharedPreferences != null) && (isNotEmpty(localSharedPreferences.getString("SZYH_MOBILE_UUID", ""))))
-				str = localSharedPreferences.getString("SZYH_MOBILE_UUID", "");
+		TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+		if ((telephonyManager.getDeviceId() == null) || (telephonyManager.getDeviceId().equals(""))) {
+			SharedPreferences preferences = context.getSharedPreferences("MOBILE_SETTING", Context.MODE_PRIVATE);
+			if ((preferences != null) && (isNotEmpty(preferences.getString("SZYH_MOBILE_UUID", ""))))
+				str = preferences.getString("SZYH_MOBILE_UUID", "");
 			if (isEmpty(str)) {
 				str = UUID.randomUUID().toString();
-				localSharedPreferences.edit().putString("SZYH_MOBILE_UUID", str).commit();
+				preferences.edit().putString("SZYH_MOBILE_UUID", str).commit();
 			}
 		} else {
-			str = localTelephonyManager.getDeviceId();
+			str = telephonyManager.getDeviceId();
 		}
 		return str;
 	}
 
 	// 获取包含mac和设备标识的JSON串
-	public static String getDeviceInfoJson(Context paramContext) {
+	public static String getDeviceInfoJson(Context context) {
 		String str;
 		try {
-			JSONObject localJSONObject = new JSONObject();
-			String deviceId = ((TelephonyManager) paramContext.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
-			String macAddress = ((WifiManager) paramContext.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
-			localJSONObject.put("mac", macAddress);
+			JSONObject json = new JSONObject();
+			String deviceId = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+			String macAddress = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
+			json.put("mac", macAddress);
 			if (!TextUtils.isEmpty(deviceId)) {
 				macAddress = deviceId;
 			}
-			localJSONObject.put("device_id",
+			json.put("device_id",
 					TextUtils.isEmpty(macAddress)
-					? Settings.Secure.getString(paramContext.getContentResolver(), "android_id") : macAddress);
-			str = localJSONObject.toString();
-		} catch (Exception localException) {
-			localException.printStackTrace();
+					? Settings.Secure.getString(context.getContentResolver(), "android_id") : macAddress);
+			str = json.toString();
+		} catch (Exception e) {
+			e.printStackTrace();
 			str = null;
 		}
 		return str;
 	}
 
 	// 取得ip地址
-	public static String getIpAddress2(Activity paramActivity) {
+	public static String getIpAddress2(Activity activity) {
 		String str = "";
-		int i = ((WifiManager) paramActivity.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getIpAddress();
+		int i = ((WifiManager) activity.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getIpAddress();
 		if (i == 0) {
 			str = null;
 		} else {
@@ -280,24 +280,24 @@ public final class CommonUtils {
 		return str;
 	}
 
-	public static String getTextWithoutCommas(EditText paramEditText) {
-		String str = paramEditText.getText().toString().replace(",", "").trim();
+	public static String getTextWithoutCommas(EditText editText) {
+		String str = editText.getText().toString().replace(",", "").trim();
 		if (str.length() == 0) {
 			str = "0";
 		}
 		return str;
 	}
 
-	public static String addThousandsSeparators(String paramString) {
-		paramString = paramString.replaceAll(",", "");
+	public static String addThousandsSeparators(String amount) {
+		amount = amount.replaceAll(",", "");
 		String str;
 		String str2 = "";
 		int i;
-		if (paramString.indexOf(".") > 0) {
-			str = paramString.substring(0, paramString.indexOf("."));
-			str2 = paramString.substring(paramString.indexOf("."), paramString.length());
+		if (amount.indexOf(".") > 0) {
+			str = amount.substring(0, amount.indexOf("."));
+			str2 = amount.substring(amount.indexOf("."), amount.length());
 		} else {
-			str = paramString;
+			str = amount;
 		}
 		i = str.length();
 		if (i > 3) {
@@ -310,22 +310,22 @@ public final class CommonUtils {
 			}
 			str = str.substring(0, i - j * 3) + str1;
 		}
-		if (paramString.indexOf(".") > 0) {
-			paramString = str + str2;
+		if (amount.indexOf(".") > 0) {
+			amount = str + str2;
 		} else {
-			paramString = str;
+			amount = str;
 		}
-		return paramString;
+		return amount;
 	}
 
 	/**
 	 * 判断字符串是否非空
 	 * 
-	 * @param paramString
+	 * @param text
 	 * @return
 	 */
-	public static boolean isNotEmpty(String paramString) {
-		return (paramString != null) && (!"".equals(paramString));
+	public static boolean isNotEmpty(String text) {
+		return (text != null) && (!"".equals(text));
 	}
 
 	public static String toJsonPair(String name, String value) {
@@ -335,30 +335,30 @@ public final class CommonUtils {
 	/**
 	 * 处理TextView或EditText的值
 	 * 
-	 * @param paramActivity
-	 * @param paramInt
-	 * @param paramString
+	 * @param activity
+	 * @param viewId
+	 * @param text
 	 */
-	public static void setViewText(Activity paramActivity, Integer paramInt, String paramString) {
-		if (isEmpty(paramString))
-			paramString = "";
-		View localView = paramActivity.findViewById(paramInt);
-		if ((localView instanceof EditText))
-			((EditText) localView).setText(paramString);
-		else if ((localView instanceof TextView))
-			((TextView) localView).setText(paramString);
-		adjustTextSize(localView);
+	public static void setViewText(Activity activity, Integer viewId, String text) {
+		if (isEmpty(text))
+			text = "";
+		View view = activity.findViewById(viewId);
+		if ((view instanceof EditText))
+			((EditText) view).setText(text);
+		else if ((view instanceof TextView))
+			((TextView) view).setText(text);
+		adjustTextSize(view);
 	}
 	
 	/**
 	 * 校验金额是否在指定范围内
 	 * 
-	 * @param paramEditText
-	 * @param paramString
+	 * @param editText
+	 * @param message
 	 */
-	public static void checkAmountLimit(EditText paramEditText, String paramString) {
+	public static void checkAmountLimit(EditText editText, String message) {
 		String str = "";
-		str = paramEditText.getText().toString().replace(",", "");
+		str = editText.getText().toString().replace(",", "");
 		lastAmount = str;
 		if (str.indexOf(".") == 0)
 			str = "0" + str;
@@ -382,33 +382,33 @@ public final class CommonUtils {
 			str2 = str2 + str1;
 		}
 		if ((isNotEmpty(str2)) && (Double.parseDouble(str2) > 100.0D)) {
-			Object localObject = paramEditText.getContext();
-			AlertBuilder localAlertBuilder;
-			if (((Activity) localObject).getParent() != null)
-				localAlertBuilder = new AlertBuilder(((Activity) localObject).getParent());
+			Object context = editText.getContext();
+			AlertBuilder builder;
+			if (((Activity) context).getParent() != null)
+				builder = new AlertBuilder(((Activity) context).getParent());
 			else
-				localAlertBuilder = new AlertBuilder((Context) localObject);
-			localAlertBuilder.setTitleText(((Context) localObject).getResources().getString(R.string.prompt)).setMessage(paramString);
-			localAlertBuilder.setNegativeButton(((Context) localObject).getResources().getString(R.string.cancel), new EditTextDialogListener(paramEditText));
-			BaseDialog localDialog = localAlertBuilder.create();
-			localDialog.setCancelable(false);
-			localDialog.show();
-		} else if (!str2.equals(paramEditText.getText().toString().trim())) {
-			paramEditText.setText(str2);
-			paramEditText.requestFocus();
-			paramEditText.setSelection(paramEditText.getText().toString().length());
+				builder = new AlertBuilder((Context) context);
+			builder.setTitleText(((Context) context).getResources().getString(R.string.prompt)).setMessage(message);
+			builder.setNegativeButton(((Context) context).getResources().getString(R.string.cancel), new EditTextDialogListener(editText));
+			BaseDialog dialog = builder.create();
+			dialog.setCancelable(false);
+			dialog.show();
+		} else if (!str2.equals(editText.getText().toString().trim())) {
+			editText.setText(str2);
+			editText.requestFocus();
+			editText.setSelection(editText.getText().toString().length());
 		}
 	}
 
 	/**
 	 * 按最大位数截取数值并增加逗号分割
 	 * 
-	 * @param paramEditText
+	 * @param editText
 	 * @param i
 	 */
-	public static void formatAmountWithMaxDigits(EditText paramEditText, int i) {
+	public static void formatAmountWithMaxDigits(EditText editText, int i) {
 		String str = "";
-		str = paramEditText.getText().toString().replace(",", "");
+		str = editText.getText().toString().replace(",", "");
 		if (str.indexOf(".") == 0)
 			str = "0" + str;
 		String str1 = "";
@@ -426,25 +426,25 @@ public final class CommonUtils {
 		}
 		String str3 = str1.length() > 3 ? str1.substring(0, 3) : str1;
 		String str4 = addThousandsSeparators(str.indexOf(".") > 0 ? str2 + str3 : str2);
-		if (!str4.equals(paramEditText.getText().toString().trim())) {
-			paramEditText.setText(str4);
-			paramEditText.requestFocus();
-			paramEditText.setSelection(paramEditText.getText().toString().length());
+		if (!str4.equals(editText.getText().toString().trim())) {
+			editText.setText(str4);
+			editText.requestFocus();
+			editText.setSelection(editText.getText().toString().length());
 		}
 	}
 
 	/**
 	 * 根据控件中字符串的位数来动态改变字体大小
 	 * 
-	 * @param paramObject
+	 * @param view
 	 */
-	public static void adjustTextSize(Object paramObject) {
+	public static void adjustTextSize(Object view) {
 		String str = "";
 		int i = 0;
-		if ((paramObject instanceof EditText))
-			str = ((EditText) paramObject).getText().toString();
-		else if ((paramObject instanceof TextView))
-			str = ((TextView) paramObject).getText().toString();
+		if ((view instanceof EditText))
+			str = ((EditText) view).getText().toString();
+		else if ((view instanceof TextView))
+			str = ((TextView) view).getText().toString();
 		if (str.length() < 12) {
 			i = 24;
 		} else if (str.length() < 14) {
@@ -454,10 +454,10 @@ public final class CommonUtils {
 		} else {
 			i = 12;
 		}
-		if ((paramObject instanceof EditText)) {
-			((EditText) paramObject).setTextSize(i);
-		} else if ((paramObject instanceof TextView)) {
-			((TextView) paramObject).setTextSize(i);
+		if ((view instanceof EditText)) {
+			((EditText) view).setTextSize(i);
+		} else if ((view instanceof TextView)) {
+			((TextView) view).setTextSize(i);
 		}
 	}
 
