@@ -13,7 +13,7 @@ public class CompleteReceiver extends BroadcastReceiver {
 	private DownloadManager downloadManager;
 	
 	@Override
-	public native void onReceive(Context paramContext, Intent paramIntent);
+	public native void onReceive(Context context, Intent intent);
 	
 	static {
 		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnV0aWwuYmFzZXV0aWxzLkNvbXBsZXRlUmVjZWl2ZXI=");

@@ -11,7 +11,7 @@ public final class DeviceUtil {
 	/**
 	 * 设备标识：IMEI，取不到时为本机保存的 UUID，见 CommonUtils.getDeviceId
 	 */
-	public static String getDeviceId(Context paramContext) {
-		return CommonUtils.getDeviceId(paramContext);
+	public static String getDeviceId(Context context) {
+		return CommonUtils.getDeviceId(context);
 	}
 }

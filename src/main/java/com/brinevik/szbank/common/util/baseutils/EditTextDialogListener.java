@@ -13,8 +13,8 @@ final class EditTextDialogListener implements DialogInterface.OnClickListener {
 	}
 
 	@Override
-	public final native void onClick(DialogInterface paramDialogInterface,
-			int paramInt);
+	public final native void onClick(DialogInterface dialog,
+			int which);
 	
 	static {
 		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnV0aWwuYmFzZXV0aWxzLmI=");

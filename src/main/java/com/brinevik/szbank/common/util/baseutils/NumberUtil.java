@@ -11,7 +11,7 @@ public final class NumberUtil {
 	/**
 	 * 不用科学计数法的十进制字串，如 1.0E-5 写成 0.00001
 	 */
-	public static String format(double paramDouble) {
-		return BigDecimal.valueOf(paramDouble).toPlainString();
+	public static String format(double number) {
+		return BigDecimal.valueOf(number).toPlainString();
 	}
 }

@@ -11,18 +11,18 @@ public final class StringUtil {
 	/**
 	 * null 或 "" 时为空
 	 */
-	public static boolean isEmpty(String paramString) {
-		return CommonUtils.isEmpty(paramString);
+	public static boolean isEmpty(String text) {
+		return CommonUtils.isEmpty(text);
 	}
 
-	public static boolean isNotEmpty(String paramString) {
-		return CommonUtils.isNotEmpty(paramString);
+	public static boolean isNotEmpty(String text) {
+		return CommonUtils.isNotEmpty(text);
 	}
 
 	/**
 	 * 非 null、非空白且不是文字 "null"
 	 */
-	public static boolean isNotBlank(String paramString) {
-		return !StringUtils2.isBlank(paramString);
+	public static boolean isNotBlank(String text) {
+		return !StringUtils2.isBlank(text);
 	}
 }
