@@ -12,10 +12,10 @@ final class DecryptResponseHandler extends APPDecryResponseHandler {
 	}
 
 	@Override
-	public final native void onSuccess(Object paramObject);
+	public final native void onSuccess(Object response);
 
 	@Override
-	public final native void onFailure(int paramInt, String paramString);
+	public final native void onFailure(int statusCode, String responseBody);
 
 	@Override
 	public final native void onFinish();

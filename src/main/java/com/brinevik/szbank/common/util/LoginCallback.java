@@ -4,7 +4,7 @@ public interface LoginCallback {
     /**
      * The parameters are unnamed strings, so their order is the only contract.
      */
-    void authorizeLogin(String paramString1, String paramString2,
-                        String paramString3, String paramString4,
-                        String paramString5);
+    void authorizeLogin(String loginMode, String openId,
+                        String nickname, String headImageUrl,
+                        String other);
 }

@@ -83,7 +83,7 @@ public final class LoginHelper {
      * 拼接请求的URL
      *
      */
-    private native String buildUrl(String methodId, String paramStr);
+    private native String buildUrl(String methodId, String params);
 
     /**
      * 获取serverSessionId

@@ -12,10 +12,10 @@ final class NestedResponseHandler extends APPResponseHandler {
 	}
 
 	@Override
-	public final native void onFailure(int paramInt, String paramString);
+	public final native void onFailure(int statusCode, String message);
 
 	@Override
-	public final native void onSuccess(Object paramObject);
+	public final native void onSuccess(Object result);
 	
 	static {
 		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnV0aWwudw==");

@@ -12,10 +12,10 @@ final class PlainResponseHandler extends APPResponseHandler {
 	}
 
 	@Override
-	public final native void onSuccess(Object paramObject);
+	public final native void onSuccess(Object result);
 
 	@Override
-	public final native void onFailure(int paramInt, String paramString);
+	public final native void onFailure(int statusCode, String message);
 
 	@Override
 	public final native void onFinish();

@@ -20,15 +20,15 @@ class QQAuthListenerBase implements IUiListener {
      * The byte parameter is ignored. It gives subclasses a non-private constructor while the
      * single-argument one stays private.
      */
-    QQAuthListenerBase(ShareLoginHelper owner, byte paramByte) {
+    QQAuthListenerBase(ShareLoginHelper owner, byte unused) {
         this(owner);
     }
 
     @Override
-    public native void onComplete(Object paramObject);
+    public native void onComplete(Object response);
 
     @Override
-    public native void onError(UiError paramUiError);
+    public native void onError(UiError error);
 
     @Override
     public native void onCancel();

@@ -20,10 +20,10 @@ final class QQLoginListener implements IUiListener {
     }
 
     @Override
-    public final native void onComplete(Object paramObject);
+    public final native void onComplete(Object response);
 
     @Override
-    public final native void onError(UiError paramUiError);
+    public final native void onError(UiError error);
 
     @Override
     public final native void onCancel();

@@ -16,8 +16,8 @@ final class MsgClientHandler extends Handler {
 		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuY29tbW9uLnV0aWwuc3lzdGVtdXRpbHMuYQ==");
 	}
 
-	MsgClientHandler(MsgClientJsImpl paramPlugin) {
-		this.client = paramPlugin;
+	MsgClientHandler(MsgClientJsImpl client) {
+		this.client = client;
 	}
 
 	@Override
