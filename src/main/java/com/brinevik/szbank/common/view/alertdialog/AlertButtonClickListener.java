@@ -24,6 +24,6 @@ final class AlertButtonClickListener implements View.OnClickListener {
 		this.dialog = dialog;
 	}
 	@Override
-	public native void onClick(View paramView);
+	public native void onClick(View view);
 
 }

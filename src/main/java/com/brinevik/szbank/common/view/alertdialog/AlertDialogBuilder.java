@@ -42,17 +42,17 @@ public final class AlertDialogBuilder{
 		this.context = context;
 	}
 	// sets the icon
-    public native AlertDialogBuilder a(int paramInt);
+    public native AlertDialogBuilder a(int resId);
 	// sets the title color
-	public native AlertDialogBuilder b(int paramInt);
+	public native AlertDialogBuilder b(int color);
 	
 
 	// sets the message
-	public native AlertDialogBuilder a(String paramString);
+	public native AlertDialogBuilder a(String text);
 
 	
 	// sets the positive button
-	   public native AlertDialogBuilder a(String paramString, DialogInterface.OnClickListener paramOnClickListener);
+	   public native AlertDialogBuilder a(String text, DialogInterface.OnClickListener listener);
 
 
 	// builds the dialog

@@ -116,8 +116,8 @@ import com.brinevik.szbank.bank.main.activity.BusinessActivity;
 	 * -2 is WRAP_CONTENT, so only the width is fixed. The new params replace any margins or weight
 	 * from the layout XML.
 	 */
-	private static void setItemWidth(LinearLayout paramLinearLayout, int width){
-	    paramLinearLayout.setLayoutParams(new LinearLayout.LayoutParams(width, -2));
+	private static void setItemWidth(LinearLayout layout, int width){
+	    layout.setLayoutParams(new LinearLayout.LayoutParams(width, -2));
 	  }
 
 	// runs the update on the UI thread
@@ -133,7 +133,7 @@ import com.brinevik.szbank.bank.main.activity.BusinessActivity;
 	}
 
 	// selects the menu item at the given index
-	private native void a(int paramInt);
+	private native void a(int index);
 
 	// shows the menu
 	public native void a();

@@ -24,6 +24,6 @@ final class BusinessMenuClickListener implements View.OnClickListener {
 	}
 	
 	@Override
-    public native void onClick(View paramView);
+    public native void onClick(View view);
 
 }

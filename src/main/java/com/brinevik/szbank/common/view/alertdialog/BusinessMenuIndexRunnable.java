@@ -16,10 +16,10 @@ final class BusinessMenuIndexRunnable implements Runnable {
 	/**
 	 * The index is final and is captured once when the runnable is created.
 	 */
-	BusinessMenuIndexRunnable(BusinessMenu menu, int paramInt){
+	BusinessMenuIndexRunnable(BusinessMenu menu, int index){
 		super();
 		this.popup = menu;
-		this.index = paramInt;
+		this.index = index;
 	}
 
 	@Override

@@ -24,6 +24,6 @@ final class BusinessMenuTouchListener implements View.OnTouchListener {
 	}
 	
 	@Override
-	public native boolean onTouch(View paramView, MotionEvent paramMotionEvent);
+	public native boolean onTouch(View view, MotionEvent event);
 
 }

@@ -16,6 +16,6 @@ final class DefaultClickListener implements android.view.View.OnClickListener {
 	 * It has no fields, so it sees only the clicked view.
 	 */
 	@Override
-    public native void onClick(View paramView);
+    public native void onClick(View view);
 
 }

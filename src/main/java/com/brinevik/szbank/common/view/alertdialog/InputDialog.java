@@ -69,9 +69,9 @@ public final class InputDialog extends Dialog implements View.OnClickListener{
 	  public native void onBackPressed();
 
 	  @Override
-	  public native void onClick(View paramView);
+	  public native void onClick(View view);
 
 	  @Override
-	  protected native void onCreate(Bundle paramBundle);
+	  protected native void onCreate(Bundle savedInstanceState);
 
 }

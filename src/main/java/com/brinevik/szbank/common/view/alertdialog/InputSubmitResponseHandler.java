@@ -23,9 +23,9 @@ final class InputSubmitResponseHandler extends APPResponseHandler {
 	}
 
 	@Override
-	public native void onFailure(int paramInt, String paramString);
+	public native void onFailure(int statusCode, String message);
 
 	@Override
-	public native void onSuccess(Object paramObject);
+	public native void onSuccess(Object result);
 
 }

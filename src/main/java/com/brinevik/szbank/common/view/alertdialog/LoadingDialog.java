@@ -86,10 +86,10 @@ public final class LoadingDialog extends Dialog implements Runnable{
 	  
 	  @Override
 	  public native void run();
-	  private static void setFrames(LoadingView paramLoadingView) {
+	  private static void setFrames(LoadingView view) {
 		    // Twelve frame ids are passed in this exact order, which is not numeric order, so keep
 		    // the sequence when editing.
 		    int[] arrayOfInt = { R.drawable.progressbar_1, R.drawable.progressbar_2, R.drawable.progressbar_3, R.drawable.progressbar_4, R.drawable.progressbar_5, R.drawable.progressbar_6, R.drawable.progressbar_7, R.drawable.progressbar_8, R.drawable.progressbar_9, R.drawable.progressbar_10, R.drawable.progressbar_11, R.drawable.progressbar_12 };
-		    paramLoadingView.setImageIds(arrayOfInt);
+		    view.setImageIds(arrayOfInt);
 		  }
 }

@@ -40,25 +40,25 @@ public final class NoTipsDialogBuilder{
     private Typeface titleTypeface;
     private Typeface messageTypeface;
     
-  public NoTipsDialogBuilder(Context paramContext) {
-    this.context = paramContext;
+  public NoTipsDialogBuilder(Context context) {
+    this.context = context;
     // Every builder opens this same file, so anything stored there is shared by all such
     // dialogs.
-    this.preferences = paramContext.getSharedPreferences("MyNoTipsDialog_SAVE_key", Context.MODE_PRIVATE);
+    this.preferences = context.getSharedPreferences("MyNoTipsDialog_SAVE_key", Context.MODE_PRIVATE);
     // Both fonts are loaded again on every construction. createFromAsset throws if an asset file
     // is missing.
-    this.titleTypeface = Typeface.createFromAsset(paramContext.getAssets(), "fonts/newfrontbold.ttf");
-    this.messageTypeface = Typeface.createFromAsset(paramContext.getAssets(), "fonts/newfront.ttf");
+    this.titleTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/newfrontbold.ttf");
+    this.messageTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/newfront.ttf");
   }
 
   // builds the dialog
   public native CustomDialog a();
 
   // sets a button's text and click listener
-  public native NoTipsDialogBuilder a(String paramString, DialogInterface.OnClickListener paramOnClickListener);
+  public native NoTipsDialogBuilder a(String text, DialogInterface.OnClickListener listener);
 
 
   // sets the other button's text and click listener
-  public native NoTipsDialogBuilder b(String paramString, DialogInterface.OnClickListener paramOnClickListener);
+  public native NoTipsDialogBuilder b(String text, DialogInterface.OnClickListener listener);
 
 }

@@ -18,14 +18,14 @@ final class NoTipsNegativeListener implements View.OnClickListener {
 	/**
 	 * Pairs one CustomDialog with its builder, the same shape as NoTipsPositiveListener.
 	 */
-	NoTipsNegativeListener(NoTipsDialogBuilder paramMyNoTipsDialogBuilder, CustomDialog paramMyDialog){
+	NoTipsNegativeListener(NoTipsDialogBuilder builder, CustomDialog dialog){
 		super();
-		this.builder = paramMyNoTipsDialogBuilder;
-		this.dialog = paramMyDialog;
+		this.builder = builder;
+		this.dialog = dialog;
 	}
 
 
 	@Override
-    public native void onClick(View paramView);
+    public native void onClick(View view);
 
 }

@@ -18,13 +18,13 @@ final class NoTipsPositiveListener implements View.OnClickListener{
 	/**
 	 * Pairs one CustomDialog with its builder, and NoTipsNegativeListener has the same shape.
 	 */
-	NoTipsPositiveListener(NoTipsDialogBuilder paramMyNoTipsDialogBuilder, CustomDialog paramMyDialog){
+	NoTipsPositiveListener(NoTipsDialogBuilder builder, CustomDialog dialog){
 		super();
-		this.builder = paramMyNoTipsDialogBuilder;
-		this.dialog = paramMyDialog;
+		this.builder = builder;
+		this.dialog = dialog;
 	}
 
 	@Override
-    public native void onClick(View paramView);
+    public native void onClick(View view);
 
 }

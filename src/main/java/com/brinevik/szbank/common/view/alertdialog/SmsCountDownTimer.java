@@ -24,6 +24,6 @@ public final class SmsCountDownTimer extends CountDownTimer {
 	  public native void onFinish();
 
 	  @Override
-	  public native void onTick(long paramLong);
+	  public native void onTick(long millisUntilFinished);
 
 }

@@ -38,9 +38,9 @@ public final class WheelDialogBuilder{
 	/**
 	 * The array is stored as given and not copied, so later changes to it are seen by the builder.
 	 */
-	public WheelDialogBuilder(Context paramContext, String[] paramArrayOfString){
-		this.context = paramContext;
-		this.items = paramArrayOfString;
+	public WheelDialogBuilder(Context context, String[] items){
+		this.context = context;
+		this.items = items;
 	}
 
 
@@ -48,16 +48,16 @@ public final class WheelDialogBuilder{
     public native ThemedDialog a();
 
     // sets a text of the dialog
-    public native WheelDialogBuilder a(String paramString);
+    public native WheelDialogBuilder a(String text);
 
     // returns the selected index
     public native int b();
 
     // sets a button's text and click listener
-    public native WheelDialogBuilder a(String paramString, DialogInterface.OnClickListener paramOnClickListener);
+    public native WheelDialogBuilder a(String text, DialogInterface.OnClickListener listener);
 
 
     // sets the other button's text and click listener
-    public native WheelDialogBuilder b(String paramString, DialogInterface.OnClickListener paramOnClickListener);
+    public native WheelDialogBuilder b(String text, DialogInterface.OnClickListener listener);
 
 }
