@@ -209,9 +209,9 @@ public class LockPatternView extends View {
 		arrayOfBitmap[2] = this.circleNormalBitmap;
 		arrayOfBitmap[3] = this.circleGreenBitmap;
 		arrayOfBitmap[4] = this.circleRedBitmap;
-		for (Bitmap localBitmap : arrayOfBitmap) {
-			this.bitmapWidth = Math.max(this.bitmapWidth, localBitmap.getWidth());
-			this.bitmapHeight = Math.max(this.bitmapHeight, localBitmap.getHeight());
+		for (Bitmap bitmap : arrayOfBitmap) {
+			this.bitmapWidth = Math.max(this.bitmapWidth, bitmap.getWidth());
+			this.bitmapHeight = Math.max(this.bitmapHeight, bitmap.getHeight());
 		}
 	}
 
