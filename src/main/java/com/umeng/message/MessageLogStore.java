@@ -40,8 +40,8 @@ public final class MessageLogStore {
 	public static synchronized MessageLogStore getInstance(Context context) {
 		if (instance == null) {
 			instance = new MessageLogStore(context);
-			MessageState localMessageState = MessageState.getInstance(instance.context);
-			if (!localMessageState.p()) {
+			MessageState messageState = MessageState.getInstance(instance.context);
+			if (!messageState.p()) {
 				File cacheDir = instance.context.getCacheDir();
 				File[] log_files = cacheDir.listFiles(new CacheFileFilter(instance));
 				if (log_files != null) {
@@ -67,7 +67,7 @@ public final class MessageLogStore {
 					}
 				}
 				// Runs once after the loop, whether or not any file was read.
-				localMessageState.q();
+				messageState.q();
 			}
 		}
 		return instance;
