@@ -17,7 +17,7 @@ public final class DefaultStatTask extends BaseStatTask {
 
   public static final StatConfig DEFAULT_CONFIG;
 
-  public final native boolean fillJson(JSONObject paramJSONObject);
+  public final native boolean fillJson(JSONObject json);
 
   public final native EventType getEventType();
 
