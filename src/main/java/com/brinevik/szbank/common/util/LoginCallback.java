@@ -2,7 +2,7 @@ package com.brinevik.szbank.common.util;
 
 public interface LoginCallback {
     /**
-     * The parameters are unnamed strings, so their order is the only contract.
+     * The parameters are all strings, so their order is the only contract.
      */
     void authorizeLogin(String loginMode, String openId,
                         String nickname, String headImageUrl,
