@@ -19,11 +19,11 @@ final class AccountClickListener
     ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkub3JkZXIuYQ==");
   }
 
-  AccountClickListener(AccountActivity paramAccountActivity)
+  AccountClickListener(AccountActivity activity)
   {
-    this.activity = paramAccountActivity;
+    this.activity = activity;
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 }

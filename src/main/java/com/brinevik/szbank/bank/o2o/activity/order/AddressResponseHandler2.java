@@ -19,10 +19,10 @@ final class AddressResponseHandler2 extends O2OHeader
   /**
    * paramClass goes to O2OHeader as the reply type. access$7000 passes DefaultAddressEntity.class.
    */
-  AddressResponseHandler2(OrderConfirmActivity paramOrderConfirmActivity, Class paramClass)
+  AddressResponseHandler2(OrderConfirmActivity activity, Class responseType)
   {
-    super(paramClass);
-    this.activity = paramOrderConfirmActivity;
+    super(responseType);
+    this.activity = activity;
   }
 
   /**
@@ -34,8 +34,8 @@ final class AddressResponseHandler2 extends O2OHeader
   }
 
   @Override
-  public final native void onFailure(int paramInt, String paramString);
+  public final native void onFailure(int code, String message);
 
   @Override
-  public final native void onSuccess(Object paramObject);
+  public final native void onSuccess(Object response);
 }

@@ -16,9 +16,9 @@ final class AddressResponseRunnable
     ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkub3JkZXIuYWM=");
   }
 
-  AddressResponseRunnable(AddressResponseHandler2 paramAddressResponseHandler2)
+  AddressResponseRunnable(AddressResponseHandler2 handler)
   {
-    this.handler = paramAddressResponseHandler2;
+    this.handler = handler;
   }
 
   @Override

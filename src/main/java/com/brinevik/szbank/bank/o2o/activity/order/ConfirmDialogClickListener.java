@@ -19,11 +19,11 @@ final class ConfirmDialogClickListener
     ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkub3JkZXIuYWQ=");
   }
 
-  ConfirmDialogClickListener(OrderConfirmActivity paramOrderConfirmActivity)
+  ConfirmDialogClickListener(OrderConfirmActivity activity)
   {
-    this.activity = paramOrderConfirmActivity;
+    this.activity = activity;
   }
 
   @Override
-  public final native void onClick(DialogInterface paramDialogInterface, int paramInt);
+  public final native void onClick(DialogInterface dialog, int which);
 }

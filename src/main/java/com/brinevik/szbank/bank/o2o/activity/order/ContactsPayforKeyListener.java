@@ -19,11 +19,11 @@ final class ContactsPayforKeyListener
     ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkub3JkZXIuYWE=");
   }
 
-  ContactsPayforKeyListener(ContactsPayforActivity paramContactsPayforActivity)
+  ContactsPayforKeyListener(ContactsPayforActivity activity)
   {
-    this.activity = paramContactsPayforActivity;
+    this.activity = activity;
   }
 
   @Override
-  public final native boolean onKey(View paramView, int paramInt, KeyEvent paramKeyEvent);
+  public final native boolean onKey(View view, int keyCode, KeyEvent event);
 }

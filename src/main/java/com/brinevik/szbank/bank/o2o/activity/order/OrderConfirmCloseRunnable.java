@@ -16,9 +16,9 @@ final class OrderConfirmCloseRunnable
     ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkub3JkZXIuYWs=");
   }
 
-  OrderConfirmCloseRunnable(OrderConfirmActivity paramOrderConfirmActivity)
+  OrderConfirmCloseRunnable(OrderConfirmActivity activity)
   {
-    this.activity = paramOrderConfirmActivity;
+    this.activity = activity;
   }
 
   @Override

@@ -18,15 +18,15 @@ final class OrderConfirmResponseHandler extends O2OHeader
   /**
    * paramClass goes to O2OHeader as the type the reply is parsed into.
    */
-  OrderConfirmResponseHandler(OrderConfirmActivity paramOrderConfirmActivity, Class paramClass)
+  OrderConfirmResponseHandler(OrderConfirmActivity activity, Class responseType)
   {
-    super(paramClass);
-    this.activity = paramOrderConfirmActivity;
+    super(responseType);
+    this.activity = activity;
   }
 
   @Override
-  public final native void onFailure(int paramInt, String paramString);
+  public final native void onFailure(int code, String message);
 
   @Override
-  public final native void onSuccess(Object paramObject);
+  public final native void onSuccess(Object response);
 }

@@ -16,9 +16,9 @@ final class OrderConfirmRetryRunnable
     ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkub3JkZXIuYWo=");
   }
 
-  OrderConfirmRetryRunnable(OrderConfirmActivity paramOrderConfirmActivity)
+  OrderConfirmRetryRunnable(OrderConfirmActivity activity)
   {
-    this.activity = paramOrderConfirmActivity;
+    this.activity = activity;
   }
 
   @Override

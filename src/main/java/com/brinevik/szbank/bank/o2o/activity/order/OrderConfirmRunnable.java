@@ -16,9 +16,9 @@ final class OrderConfirmRunnable
     ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkub3JkZXIuYWU=");
   }
 
-  OrderConfirmRunnable(OrderConfirmActivity paramOrderConfirmActivity)
+  OrderConfirmRunnable(OrderConfirmActivity activity)
   {
-    this.activity = paramOrderConfirmActivity;
+    this.activity = activity;
   }
 
   @Override

@@ -16,9 +16,9 @@ final class OrderConfirmUpdateRunnable
     ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkub3JkZXIuYWw=");
   }
 
-  OrderConfirmUpdateRunnable(OrderConfirmActivity paramOrderConfirmActivity)
+  OrderConfirmUpdateRunnable(OrderConfirmActivity activity)
   {
-    this.activity = paramOrderConfirmActivity;
+    this.activity = activity;
   }
 
   @Override

@@ -16,9 +16,9 @@ final class OrderDataRunnable
     ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5vMm8uYWN0aXZpdHkub3JkZXIuYWc=");
   }
 
-  OrderDataRunnable(OrderDataResponseHandler paramOrderDataResponseHandler)
+  OrderDataRunnable(OrderDataResponseHandler handler)
   {
-    this.handler = paramOrderDataResponseHandler;
+    this.handler = handler;
   }
 
   @Override
