@@ -23,6 +23,6 @@ final class MerchantMainHandler extends Handler {
     }
 
     @Override
-    public final native void handleMessage(final Message paramMessage);
+    public final native void handleMessage(final Message msg);
 
 }
