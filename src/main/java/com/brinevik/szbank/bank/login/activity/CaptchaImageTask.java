@@ -22,37 +22,37 @@ final class CaptchaImageTask extends AsyncTask {
     final LoginActivity activity;
     private ImageView captchaView;
 
-    public CaptchaImageTask(LoginActivity paramLoginActivity, ImageView paramImageView) {
+    public CaptchaImageTask(LoginActivity activity, ImageView imageView) {
         super();
-        this.activity = paramLoginActivity;
-        this.captchaView = paramImageView;
+        this.activity = activity;
+        this.captchaView = imageView;
         // Stores the view on the activity as soon as the task is built, before execute, so the
         // activity holds it even if the download later fails.
-        paramLoginActivity.codeImage = this.captchaView;
+        activity.codeImage = this.captchaView;
     }
 
     // Downloads the captcha image into memory; returns null if the request fails.
     private static InputStream fetchCaptchaStream() {
-        ByteArrayInputStream localByteArrayInputStream;
+        ByteArrayInputStream stream;
         try {
-            HttpGet localHttpGet = new HttpGet(UrlConfig.getBusinessUrl("验证码"));
-            HttpEntity localHttpEntity = AppSession.httpClient.getHttpClient().execute(localHttpGet).getEntity();
+            HttpGet request = new HttpGet(UrlConfig.getBusinessUrl("验证码"));
+            HttpEntity entity = AppSession.httpClient.getHttpClient().execute(request).getEntity();
             // The whole body is read into memory, so the returned stream no longer depends on the
             // HTTP connection.
-            localByteArrayInputStream = new ByteArrayInputStream(EntityUtils.toByteArray(localHttpEntity));
-        } catch (Exception localException) {
+            stream = new ByteArrayInputStream(EntityUtils.toByteArray(entity));
+        } catch (Exception e) {
             // Every exception ends here and is only logged, so callers must handle a null stream.
-            localException.printStackTrace();
-            localByteArrayInputStream = null;
+            e.printStackTrace();
+            stream = null;
         }
-        return localByteArrayInputStream;
+        return stream;
     }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS54");
     }
 
-    protected native Object doInBackground(Object[] paramArrayOfObject);
+    protected native Object doInBackground(Object[] params);
 
-    protected native void onPostExecute(Object paramObject);
+    protected native void onPostExecute(Object result);
 }

@@ -12,9 +12,9 @@ final class DialogClickListenerA
         implements DialogInterface.OnClickListener {
     final LockResponseHandler handler;
 
-    DialogClickListenerA(LockResponseHandler paramLockResponseHandler) {
+    DialogClickListenerA(LockResponseHandler handler) {
         super();
-        this.handler = paramLockResponseHandler;
+        this.handler = handler;
     }
 
     static {
@@ -23,5 +23,5 @@ final class DialogClickListenerA
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5j");
     }
 
-    public native void onClick(DialogInterface paramDialogInterface, int paramInt);
+    public native void onClick(DialogInterface dialog, int which);
 }

@@ -12,14 +12,14 @@ final class DialogClickListenerB
         implements DialogInterface.OnClickListener {
     final LockResponseHandler handler;
 
-    DialogClickListenerB(LockResponseHandler paramLockResponseHandler) {
+    DialogClickListenerB(LockResponseHandler handler) {
         super();
-        this.handler = paramLockResponseHandler;
+        this.handler = handler;
     }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5k");
     }
 
-    public native void onClick(DialogInterface paramDialogInterface, int paramInt);
+    public native void onClick(DialogInterface dialog, int which);
 }

@@ -12,14 +12,14 @@ final class LockDecryDialogListener
         implements DialogInterface.OnClickListener {
     final LockDecryResponseHandler handler;
 
-    LockDecryDialogListener(LockDecryResponseHandler paramLockDecryResponseHandler) {
+    LockDecryDialogListener(LockDecryResponseHandler handler) {
         super();
-        this.handler = paramLockDecryResponseHandler;
+        this.handler = handler;
     }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5q");
     }
 
-    public native void onClick(DialogInterface paramDialogInterface, int paramInt);
+    public native void onClick(DialogInterface dialog, int which);
 }

@@ -12,14 +12,14 @@ final class LockDecryDialogOkListener
         implements DialogInterface.OnClickListener {
     final LockDecryResponseHandler handler;
 
-    LockDecryDialogOkListener(LockDecryResponseHandler paramLockDecryResponseHandler) {
+    LockDecryDialogOkListener(LockDecryResponseHandler handler) {
         super();
-        this.handler = paramLockDecryResponseHandler;
+        this.handler = handler;
     }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5u");
     }
 
-    public native void onClick(DialogInterface paramDialogInterface, int paramInt);
+    public native void onClick(DialogInterface dialog, int which);
 }

@@ -12,9 +12,9 @@ final class LockDecryLoginRunnable
     final LockDecryResponseHandler handler;
     private final LoginResponseJson response;
 
-    LockDecryLoginRunnable(LockDecryResponseHandler paramLockDecryResponseHandler, LoginResponseJson paramLoginResponseJson) {
-        this.handler = paramLockDecryResponseHandler;
-        this.response = paramLoginResponseJson;
+    LockDecryLoginRunnable(LockDecryResponseHandler handler, LoginResponseJson response) {
+        this.handler = handler;
+        this.response = response;
     }
 
     static {

@@ -11,16 +11,16 @@ final class LockDecryResponseHandler
         extends APPDecryResponseHandler {
     final LockActivity activity;
 
-    LockDecryResponseHandler(LockActivity paramLockActivity, Class paramClass) {
-        super(paramClass);
-        this.activity = paramLockActivity;
+    LockDecryResponseHandler(LockActivity activity, Class responseType) {
+        super(responseType);
+        this.activity = activity;
     }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5p");
     }
 
-    public native void onFailure(int paramInt, String paramString);
+    public native void onFailure(int code, String message);
 
-    public native void onSuccess(Object paramObject);
+    public native void onSuccess(Object response);
 }

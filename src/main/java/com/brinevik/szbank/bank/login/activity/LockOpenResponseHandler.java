@@ -12,17 +12,17 @@ final class LockOpenResponseHandler
     final LockOpenActivity activity;
     private final String tag;
 
-    LockOpenResponseHandler(LockOpenActivity paramLockOpenActivity, Class paramClass, String paramString) {
-        super(paramClass);
-        this.activity = paramLockOpenActivity;
-        this.tag = paramString;
+    LockOpenResponseHandler(LockOpenActivity activity, Class responseType, String tag) {
+        super(responseType);
+        this.activity = activity;
+        this.tag = tag;
     }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5v");
     }
 
-    public native void onFailure(int paramInt, String paramString);
+    public native void onFailure(int code, String message);
 
-    public native void onSuccess(Object paramObject);
+    public native void onSuccess(Object response);
 }

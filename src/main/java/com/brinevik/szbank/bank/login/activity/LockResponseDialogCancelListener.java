@@ -12,14 +12,14 @@ final class LockResponseDialogCancelListener
         implements DialogInterface.OnClickListener {
     final LockResponseHandler2 handler;
 
-    LockResponseDialogCancelListener(LockResponseHandler2 paramLockResponseHandler2) {
+    LockResponseDialogCancelListener(LockResponseHandler2 handler) {
         super();
-        this.handler = paramLockResponseHandler2;
+        this.handler = handler;
     }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5n");
     }
 
-    public native void onClick(DialogInterface paramDialogInterface, int paramInt);
+    public native void onClick(DialogInterface dialog, int which);
 }

@@ -11,14 +11,14 @@ final class LockResponseDialogListener
         implements DialogInterface.OnClickListener {
     final LockResponseHandler2 handler;
 
-    LockResponseDialogListener(LockResponseHandler2 paramLockResponseHandler2) {
+    LockResponseDialogListener(LockResponseHandler2 handler) {
         super();
-        this.handler = paramLockResponseHandler2;
+        this.handler = handler;
     }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5m");
     }
 
-    public native void onClick(DialogInterface paramDialogInterface, int paramInt);
+    public native void onClick(DialogInterface dialog, int which);
 }

@@ -12,17 +12,17 @@ final class LockResponseHandler2
 {
   final LockActivity activity;
 
-  LockResponseHandler2(LockActivity paramLockActivity, Class paramClass)
+  LockResponseHandler2(LockActivity activity, Class responseType)
   {
-    super(paramClass);
-    this.activity = paramLockActivity;
+    super(responseType);
+    this.activity = activity;
   }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5l");
     }
 
-    public native void onFailure(int paramInt, String paramString);
+    public native void onFailure(int code, String message);
 
-    public native void onSuccess(Object paramObject);
+    public native void onSuccess(Object response);
 }

@@ -12,22 +12,22 @@ final class LockResponseTaggedHandler
     final LockActivity activity;
     private final String tag;
 
-    LockResponseTaggedHandler(LockActivity paramLockActivity, Class paramClass, String paramString) {
-        super(paramClass);
-        this.activity = paramLockActivity;
-        this.tag = paramString;
+    LockResponseTaggedHandler(LockActivity activity, Class responseType, String tag) {
+        super(responseType);
+        this.activity = activity;
+        this.tag = tag;
     }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5o");
     }
 
-    public native void onFailure(int paramInt, String paramString);
+    public native void onFailure(int code, String message);
 
     /**
      * Declared alongside onFailure and onSuccess, so any completion work lives in native code.
      */
     public native void onFinish();
 
-    public native void onSuccess(Object paramObject);
+    public native void onSuccess(Object response);
 }

@@ -11,14 +11,14 @@ final class LockSettingClickListener
         implements View.OnClickListener {
     final LockSettingActivity activity;
 
-    LockSettingClickListener(LockSettingActivity paramLockSettingActivity) {
+    LockSettingClickListener(LockSettingActivity activity) {
         super();
-        this.activity = paramLockSettingActivity;
+        this.activity = activity;
     }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5w");
     }
 
-    public native void onClick(View paramView);
+    public native void onClick(View view);
 }

@@ -11,16 +11,16 @@ final class LoginDecryResponseHandler
         extends APPDecryResponseHandler {
     final LoginActivity activity;
 
-    LoginDecryResponseHandler(LoginActivity paramLoginActivity, Class paramClass) {
-        super(paramClass);
-        this.activity = paramLoginActivity;
+    LoginDecryResponseHandler(LoginActivity activity, Class responseType) {
+        super(responseType);
+        this.activity = activity;
     }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS50");
     }
 
-    public native void onFailure(int paramInt, String paramString);
+    public native void onFailure(int code, String message);
 
-    public native void onSuccess(Object paramObject);
+    public native void onSuccess(Object response);
 }

@@ -12,9 +12,9 @@ final class LoginDecryResponseRunnable
     final LoginDecryResponseHandler handler;
     private final LoginResponseJson response;
 
-    LoginDecryResponseRunnable(LoginDecryResponseHandler paramLoginDecryResponseHandler, LoginResponseJson paramLoginResponseJson) {
-        this.handler = paramLoginDecryResponseHandler;
-        this.response = paramLoginResponseJson;
+    LoginDecryResponseRunnable(LoginDecryResponseHandler handler, LoginResponseJson response) {
+        this.handler = handler;
+        this.response = response;
     }
 
     static {

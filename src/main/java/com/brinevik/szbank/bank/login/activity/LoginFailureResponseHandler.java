@@ -10,16 +10,16 @@ import com.brinevik.service.APPResponseHandler;
 final class LoginFailureResponseHandler extends APPResponseHandler {
     final LoginActivity activity;
 
-    LoginFailureResponseHandler(LoginActivity paramLoginActivity, Class paramClass) {
-        super(paramClass);
-        this.activity = paramLoginActivity;
+    LoginFailureResponseHandler(LoginActivity activity, Class responseType) {
+        super(responseType);
+        this.activity = activity;
     }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5z");
     }
 
-    public native void onFailure(int paramInt, String paramString);
+    public native void onFailure(int code, String message);
 
-    public native void onSuccess(Object paramObject);
+    public native void onSuccess(Object response);
 }

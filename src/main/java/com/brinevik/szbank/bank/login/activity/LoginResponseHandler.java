@@ -10,16 +10,16 @@ import com.brinevik.service.APPResponseHandler;
 final class LoginResponseHandler extends APPResponseHandler {
     final LoginActivity activity;
 
-    LoginResponseHandler(LoginActivity paramLoginActivity, Class paramClass) {
-        super(paramClass);
-        this.activity = paramLoginActivity;
+    LoginResponseHandler(LoginActivity activity, Class responseType) {
+        super(responseType);
+        this.activity = activity;
     }
 
     static {
         ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5sb2dpbi5hY3Rpdml0eS5y");
     }
 
-    public native void onFailure(int paramInt, String paramString);
+    public native void onFailure(int code, String message);
 
-    public native void onSuccess(Object paramObject);
+    public native void onSuccess(Object response);
 }

@@ -9,9 +9,9 @@ final class LoginRunnableA
         implements Runnable {
     final LoginDecryResponseHandler handler;
 
-    LoginRunnableA(LoginDecryResponseHandler paramLoginDecryResponseHandler) {
+    LoginRunnableA(LoginDecryResponseHandler handler) {
         super();
-        this.handler = paramLoginDecryResponseHandler;
+        this.handler = handler;
     }
 
     static {

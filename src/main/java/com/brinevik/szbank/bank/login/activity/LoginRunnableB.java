@@ -9,9 +9,9 @@ final class LoginRunnableB
         implements Runnable {
     final LoginDecryResponseHandler handler;
 
-    LoginRunnableB(LoginDecryResponseHandler paramLoginDecryResponseHandler) {
+    LoginRunnableB(LoginDecryResponseHandler handler) {
         super();
-        this.handler = paramLoginDecryResponseHandler;
+        this.handler = handler;
     }
 
     static {
