@@ -13,7 +13,7 @@ class RateResponseHandler extends APPResponseHandler {
 	static {
 		ProxyApplication.init("Y29tLnlpdG9uZy5zemJhbmsuYmFuay5maW5hbmNlaGVscGVyLmFjdGl2aXR5LkN1cnJlbnREZXBvc2l0QWN0aXZpdHkkMTA=");
 	}
-	RateResponseHandler(CurrentDepositActivity activity,Class paramClass){super(paramClass);this.activity = activity;}
+	RateResponseHandler(CurrentDepositActivity activity,Class responseType){super(responseType);this.activity = activity;}
 	@Override
 	public native void onSuccess(Object obj);
 	/**

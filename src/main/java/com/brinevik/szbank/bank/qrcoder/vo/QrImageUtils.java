@@ -125,10 +125,10 @@ public final class QrImageUtils {
 			        }
 					}
 					
-					File localFile = new File(filePath + imageName);
+					File savedFile = new File(filePath + imageName);
 					// Success here means only that the file exists, not that compress returned
 					// true.
-					boolean flag = localFile.exists();
+					boolean flag = savedFile.exists();
 					if (flag == true) {
 						try {
 							// If the scan broadcast throws, a media-mounted broadcast for the same
