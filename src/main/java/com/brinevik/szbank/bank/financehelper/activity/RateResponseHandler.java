@@ -5,7 +5,7 @@ import com.brinevik.service.APPResponseHandler;
 import com.brinevik.szbank.bank.financeinfo.jsonvo.RateVo;
 
 /**
- * paramClass goes unchanged to the APPResponseHandler constructor. The activity reference is fixed
+ * responseType goes unchanged to the APPResponseHandler constructor. The activity reference is fixed
  * at construction.
  */
 class RateResponseHandler extends APPResponseHandler {

@@ -17,7 +17,7 @@ final class AddressResponseHandler2 extends O2OHeader
   }
 
   /**
-   * paramClass goes to O2OHeader as the reply type. access$7000 passes DefaultAddressEntity.class.
+   * responseType goes to O2OHeader as the reply type. access$7000 passes DefaultAddressEntity.class.
    */
   AddressResponseHandler2(OrderConfirmActivity activity, Class responseType)
   {

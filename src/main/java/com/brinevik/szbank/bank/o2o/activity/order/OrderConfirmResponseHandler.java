@@ -16,7 +16,7 @@ final class OrderConfirmResponseHandler extends O2OHeader
   }
 
   /**
-   * paramClass goes to O2OHeader as the type the reply is parsed into.
+   * responseType goes to O2OHeader as the type the reply is parsed into.
    */
   OrderConfirmResponseHandler(OrderConfirmActivity activity, Class responseType)
   {

@@ -17,7 +17,7 @@ final class OrderDataResponseHandler extends O2OHeader
   }
 
   /**
-   * paramClass goes to O2OHeader as the type the reply is parsed into.
+   * responseType goes to O2OHeader as the type the reply is parsed into.
    */
   OrderDataResponseHandler(OrderConfirmActivity activity, Class responseType)
   {

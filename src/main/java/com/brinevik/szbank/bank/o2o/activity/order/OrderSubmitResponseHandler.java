@@ -16,7 +16,7 @@ final class OrderSubmitResponseHandler extends O2OHeader
   }
 
   /**
-   * paramClass goes to O2OHeader as the type the reply is parsed into.
+   * responseType goes to O2OHeader as the type the reply is parsed into.
    */
   OrderSubmitResponseHandler(OrderConfirmActivity activity, Class responseType)
   {
