@@ -24,7 +24,6 @@ public abstract class APPDecryResponseHandler<T> extends TextHttpResponseHandler
 
     public APPDecryResponseHandler(Class<T> classOfT) {
         this(classOfT, "UTF-8");
-        isResultNull = false;
     }
 
     public APPDecryResponseHandler(Class<T> classOfT, String charset) {

@@ -31,7 +31,6 @@ public abstract class APPResponseHandler<T> extends TextHttpResponseHandler {
 
     public APPResponseHandler(Class<T> classOfT) {
         this(classOfT, "UTF-8");
-        isResultNull = false;
     }
 
     public APPResponseHandler(Class<T> classOfT, String charset) {

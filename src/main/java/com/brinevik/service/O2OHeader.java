@@ -34,7 +34,6 @@ public abstract class O2OHeader<T> extends TextHttpResponseHandler {
     public O2OHeader(Class<T> classOfT) {
         // Decodes the response text as UTF-8 unless the two-argument constructor is used.
         this(classOfT, "UTF-8");
-        isResultNull = false;
     }
 
     public O2OHeader(Class<T> classOfT, String encoding) {

@@ -34,7 +34,6 @@ public abstract class AddressResponseHandler<T> extends TextHttpResponseHandler 
 
 	public AddressResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		this.isResultNull = false;
 	}
 
 	public AddressResponseHandler(Class<T> classOfT, String encoding) {

@@ -36,7 +36,6 @@ public abstract class FreeLgonResponseHandler<T> extends TextHttpResponseHandler
 
 	public FreeLgonResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		this.isResultNull = false;
 	}
 
 	public FreeLgonResponseHandler(Class<T> classOfT, String encoding) {

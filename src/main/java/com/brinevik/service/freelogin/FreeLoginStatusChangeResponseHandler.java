@@ -35,7 +35,6 @@ public abstract class FreeLoginStatusChangeResponseHandler<T> extends TextHttpRe
 
 	public FreeLoginStatusChangeResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		this.isResultNull = false;
 	}
 
 	public FreeLoginStatusChangeResponseHandler(Class<T> classOfT, String encoding) {

@@ -30,7 +30,6 @@ public abstract class IsFreeLoginResponseHandler<T> extends TextHttpResponseHand
 
 	public IsFreeLoginResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		this.isResultNull = false;
 	}
 
 	public IsFreeLoginResponseHandler(Class<T> classOfT, String encoding) {

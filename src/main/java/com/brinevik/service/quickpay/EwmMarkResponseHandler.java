@@ -36,7 +36,6 @@ public abstract class EwmMarkResponseHandler<T> extends TextHttpResponseHandler 
 
 	public EwmMarkResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		this.isResultNull = false;
 	}
 
 	public EwmMarkResponseHandler(Class<T> classOfT, String encoding) {

@@ -33,7 +33,6 @@ public abstract class QueryOrderResponseHandler<T> extends TextHttpResponseHandl
 
 	public QueryOrderResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		this.isResultNull = false;
 	}
 
 	public QueryOrderResponseHandler(Class<T> classOfT, String encoding) {

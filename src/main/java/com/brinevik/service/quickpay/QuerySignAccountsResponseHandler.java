@@ -34,7 +34,6 @@ public abstract class QuerySignAccountsResponseHandler<T> extends TextHttpRespon
 
 	public QuerySignAccountsResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8"); // default encoding
-		this.isResultNull = false;
 	}
 
 	public QuerySignAccountsResponseHandler(Class<T> classOfT, String encoding) {

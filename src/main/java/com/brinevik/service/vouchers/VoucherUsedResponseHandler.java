@@ -38,8 +38,6 @@ public abstract class VoucherUsedResponseHandler <T> extends TextHttpResponseHan
 	
 	public VoucherUsedResponseHandler(Class<T> classOfT) {
 		this(classOfT,"UTF-8");
-		// The two-argument constructor already sets the field to false; this keeps it explicit.
-		this.isResultNull = false;
 	}
 	
 	public VoucherUsedResponseHandler(Class<T> classOfT,String charset) {

@@ -39,9 +39,6 @@ public abstract class VouchersResponseHandler<T> extends
 
 	public VouchersResponseHandler(Class<T> classOfT) {
 		this(classOfT, "UTF-8");
-		// The two-argument constructor also clears the field; it is set here as well to keep the
-		// intent visible.
-		this.isResultNull = false;
 	}
 
 	public VouchersResponseHandler(Class<T> classOfT, String charset) {

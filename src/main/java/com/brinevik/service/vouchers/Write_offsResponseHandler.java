@@ -47,9 +47,6 @@ public abstract class Write_offsResponseHandler<T> extends
 	public Write_offsResponseHandler(Class<T> classOfT) {
 
 		this(classOfT, "UTF-8");
-
-		// Set after the delegating call; the two-argument constructor sets the same value.
-		this.isResultNull = false;
 	}
 
 	public Write_offsResponseHandler(Class<T> classOfT, String charset) {

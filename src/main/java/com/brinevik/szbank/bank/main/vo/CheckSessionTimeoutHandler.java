@@ -42,7 +42,6 @@ public abstract class CheckSessionTimeoutHandler<T> extends TextHttpResponseHand
 
     public CheckSessionTimeoutHandler(Class<T> clazz) {
         this(clazz, "UTF-8");
-        isResultNull = false;
     }
 
     public CheckSessionTimeoutHandler(Class<T> clazz, String encoding) {

@@ -24,7 +24,6 @@ public abstract class VouchersQrcodeHandle<T> extends TextHttpResponseHandler {
 		// The clazz argument is not stored; it only makes isResultNull false and sets the encoding
 		// to UTF-8.
 		this(clazz, "UTF-8");
-		isResultNull = false;
 	}
 
 	public VouchersQrcodeHandle(Class<T> clazz, String encoding) {
