@@ -70,11 +70,10 @@ public final class HttpClientHolder {
                 (ConnectivityManager)activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Null when the device has no active network.
         NetworkInfo network = conMgr.getActiveNetworkInfo();
+        // Every early return leaves useProxy false.
         useProxy = false;
 
         if (network == null) {
-            // Every early return leaves useProxy false.
-            useProxy = false;
             return;
         }
 
