@@ -142,12 +142,12 @@ public class LockActivity extends BaseActivity
 			JSONObject object = new JSONObject();
 			object.put("cxflag", "1");
 			object.put("ecif", ecif);
-			// If the saved UserUniqueId equals this ecif, versionno is forced to "1". Any other
-			// account sends the stored version. A null ecif never matches.
+			// The account whose menu is stored sends the stored version. Any other account sends
+			// "1" and gets its whole menu. A null ecif never matches.
 			if (activity.prefs.getString("UserUniqueId", "").equals(ecif)) {
-				object.put("versionno", "1");
-			} else {
 				object.put("versionno", version);
+			} else {
+				object.put("versionno", "1");
 			}
 			object.put("provinceName", HttpConfig.provinceName);
 			object.put("cityName", HttpConfig.cityName);

@@ -10,10 +10,12 @@ import com.brinevik.szbank.common.util.session.AppSession;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +58,28 @@ public class LockActivityMenuRequestTest {
         LockActivity.access$4400(activity, "E1");
 
         assertEquals("/app/public/data/PP000012.do android", agents.poll(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void onlyTheAccountWhoseMenuIsStoredSendsTheStoredVersion() throws Exception {
+        BlockingQueue<String> bodies = new ArrayBlockingQueue<>(2);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            bodies.add(body);
+        });
+        server.start();
+        AppSession.baseServiceUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/app/";
+
+        LockActivity activity = Robolectric.buildActivity(LockActivity.class).get();
+        activity.act = activity;
+        activity.prefs = activity.getSharedPreferences("SZBANK_DATA_SETTING", Context.MODE_PRIVATE);
+        activity.prefs.edit().putString("UserUniqueId", "E1").putString("userloginmenuitemversion", "7").commit();
+        LockActivity.access$4400(activity, "E1");
+        assertEquals("7", new JSONObject(bodies.poll(10, TimeUnit.SECONDS)).getString("versionno"));
+        LockActivity.access$4400(activity, "E2");
+        assertEquals("1", new JSONObject(bodies.poll(10, TimeUnit.SECONDS)).getString("versionno"));
     }
 }
