@@ -14,6 +14,8 @@ import com.brinevik.szbank.bank.o2o.entity.shoppingcar.ShoppingCarEntity;
 import com.brinevik.szbank.bank.o2o.entity.shoppingcar.ShoppingCarUserShopProductsEntity;
 import com.google.gson.Gson;
 
+import java.math.BigDecimal;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,9 +34,9 @@ public class O2OEntityParseTest {
         assertEquals("A", shop.getShop().getName());
         ShoppingCarUserShopProductsEntity first = shop.getUserShopProducts().get(0);
         ShoppingCarUserShopProductsEntity second = shop.getUserShopProducts().get(1);
-        assertEquals(75, first.totalPrice());
-        assertEquals(8, second.totalPrice());
-        assertEquals(83, first.totalPrice() + second.totalPrice());
+        assertEquals(new BigDecimal("75"), first.totalPrice());
+        assertEquals(new BigDecimal("8"), second.totalPrice());
+        assertEquals(new BigDecimal("83"), first.totalPrice().add(second.totalPrice()));
         // New cart lines start selected; only the second is on sale.
         assertTrue(first.isSetSelected());
         assertFalse(first.isInSale());
@@ -42,20 +44,16 @@ public class O2OEntityParseTest {
     }
 
     @Test
-    public void totalPriceRejectsDecimalAndMissingValues() {
-        ShoppingCarUserShopProductsEntity line = gson.fromJson("{'price':'9.9','buyAmount':'1'}",
+    public void totalPriceKeepsCentsAndRejectsAMissingAmount() {
+        ShoppingCarUserShopProductsEntity line = gson.fromJson("{'price':'9.9','buyAmount':'3'}",
                 ShoppingCarUserShopProductsEntity.class);
-        try {
-            line.totalPrice();
-            fail("a decimal price is not a whole number");
-        } catch (NumberFormatException expected) {
-        }
+        assertEquals(new BigDecimal("29.7"), line.totalPrice());
         line.setPrice("10");
         line.setBuyAmount(null);
         try {
             line.totalPrice();
             fail("a missing amount has no total");
-        } catch (NumberFormatException expected) {
+        } catch (NullPointerException expected) {
         }
     }
 

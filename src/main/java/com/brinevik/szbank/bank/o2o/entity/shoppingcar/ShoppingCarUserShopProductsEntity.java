@@ -3,6 +3,7 @@ package com.brinevik.szbank.bank.o2o.entity.shoppingcar;
 import com.priderex.ProxyApplication;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * One cart item; prices and quantities are strings and are parsed only in totalPrice.
@@ -132,11 +133,11 @@ public class ShoppingCarUserShopProductsEntity implements Serializable {
 	}
 
 	/**
-	 * Both strings must hold whole numbers: buyAmount "3" with price "25" gives 75, while null or
-	 * "9.9" throws NumberFormatException and a product beyond Integer.MAX_VALUE wraps around.
+	 * Parsed as BigDecimal, so "9.9" times "3" gives 29.7 and large totals don't wrap. A missing
+	 * price or amount has no total and throws.
 	 */
-	public int totalPrice() {
-		return Integer.valueOf(buyAmount) * Integer.valueOf(price);
+	public BigDecimal totalPrice() {
+		return new BigDecimal(buyAmount).multiply(new BigDecimal(price));
 	}
 
 	public String getProductStock() {
