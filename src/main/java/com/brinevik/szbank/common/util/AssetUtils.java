@@ -56,6 +56,7 @@ public final class AssetUtils {
                 // 去掉条目路径中的第一级目录
                 File outFile = new File(new StringBuilder(String.valueOf(destDir)).append(File.separator)
                         .append(entry.getName().substring(entry.getName().indexOf("/") + 1)).toString());
+                outFile.getParentFile().mkdirs();
                 outFile.createNewFile();
                 FileOutputStream output = new FileOutputStream(outFile);
                 while (true) {
@@ -67,8 +68,8 @@ public final class AssetUtils {
                     output.write(buffer, 0, read);
                 }
             } else {
-                // A directory entry only makes sure destDir itself exists. Its subfolders are not
-                // created here.
+                // A directory entry only makes sure destDir itself exists. A file's own folders
+                // are made just before it is written.
                 new File(destDir).mkdir();
             }
         }
