@@ -9,11 +9,8 @@ import java.io.Serializable;
  * breaks reading older serialized forms.
  */
 public class DyamicMenuItemBean implements Serializable {
-	/**
-	 * Both constants equal "0", so a check against one also matches the other.
-	 */
 	public static final String MENU_TYPE_FAV_DEFAULT_NOT = "0";
-	public static final String MENU_TYPE_FAV_DEFAULT = "0";
+	public static final String MENU_TYPE_FAV_DEFAULT = "1";
 	private String versionno;// 版本号
 	private String pmm_bicon;
 	private String pmm_creattime;
