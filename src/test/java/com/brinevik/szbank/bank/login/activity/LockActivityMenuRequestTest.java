@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 public class LockActivityMenuRequestTest {
 
     private HttpServer server;
+    private final BlockingQueue<String> agents = new ArrayBlockingQueue<>(2);
+    private final BlockingQueue<String> bodies = new ArrayBlockingQueue<>(2);
     private final String savedBase = AppSession.baseServiceUrl;
     private final AsyncHttpClient savedClient = AppSession.httpClient;
 
@@ -36,15 +38,16 @@ public class LockActivityMenuRequestTest {
         AppSession.httpClient = savedClient;
     }
 
-    @Test
-    public void afterALoginTheMenuRequestGoesOnTheLoginsClient() throws Exception {
-        BlockingQueue<String> agents = new ArrayBlockingQueue<>(2);
+    /** Serves the app's base address on 127.0.0.1, recording each request, and opens the screen. */
+    private LockActivity openWithServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
             agents.add(exchange.getRequestURI().getPath() + " "
                     + exchange.getRequestHeaders().getFirst("User-Agent"));
+            bodies.add(body);
         });
         server.start();
         AppSession.baseServiceUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/app/";
@@ -52,6 +55,12 @@ public class LockActivityMenuRequestTest {
         LockActivity activity = Robolectric.buildActivity(LockActivity.class).get();
         activity.act = activity;
         activity.prefs = activity.getSharedPreferences("SZBANK_DATA_SETTING", Context.MODE_PRIVATE);
+        return activity;
+    }
+
+    @Test
+    public void afterALoginTheMenuRequestGoesOnTheLoginsClient() throws Exception {
+        LockActivity activity = openWithServer();
         LockActivity.access$4400(activity, "E1");
         agents.poll(10, TimeUnit.SECONDS);
         new LoginHelper(activity, null, null, null, null, null, null);
@@ -62,20 +71,7 @@ public class LockActivityMenuRequestTest {
 
     @Test
     public void onlyTheAccountWhoseMenuIsStoredSendsTheStoredVersion() throws Exception {
-        BlockingQueue<String> bodies = new ArrayBlockingQueue<>(2);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-            bodies.add(body);
-        });
-        server.start();
-        AppSession.baseServiceUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/app/";
-
-        LockActivity activity = Robolectric.buildActivity(LockActivity.class).get();
-        activity.act = activity;
-        activity.prefs = activity.getSharedPreferences("SZBANK_DATA_SETTING", Context.MODE_PRIVATE);
+        LockActivity activity = openWithServer();
         activity.prefs.edit().putString("UserUniqueId", "E1").putString("userloginmenuitemversion", "7").commit();
         LockActivity.access$4400(activity, "E1");
         assertEquals("7", new JSONObject(bodies.poll(10, TimeUnit.SECONDS)).getString("versionno"));
